@@ -1,0 +1,24 @@
+package Alfa.Beans;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Turns a click on Siguiente into a pulsos event for the navigator.
+ */
+class NavegadorINTER_Siguiente_actionAdapter
+	implements ActionListener
+{
+	NavegadorINTER adaptee;
+
+	NavegadorINTER_Siguiente_actionAdapter(NavegadorINTER adaptee)
+	{
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e)
+	{
+		// The event source is this adapter, not the button.
+		adaptee.fireBotonsiguiente(new pulsosEvent(this));
+	}
+}

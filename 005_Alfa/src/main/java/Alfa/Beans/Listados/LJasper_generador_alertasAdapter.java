@@ -1,0 +1,25 @@
+package Alfa.Beans.Listados;
+
+import Alfa.Generadores.AlertasEvent;
+import Alfa.Generadores.AlertasListener;
+
+/**
+ * Only mensaje and informado reach the form; alerta and procesando events are ignored.
+ */
+class LJasper_generador_alertasAdapter implements AlertasListener {
+  LJasper adaptee;
+
+  LJasper_generador_alertasAdapter(LJasper adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void alerta(AlertasEvent e) {
+  }
+  public void mensaje(AlertasEvent e) {
+    adaptee.generador_mensaje(e);
+  }
+  public void procesando(AlertasEvent e) {
+  }
+  public void informado(AlertasEvent e) {
+    adaptee.generador_informado(e);
+  }
+}

@@ -1,0 +1,20 @@
+package Alfa.Beans;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards the page button's action events to the form, so the handler can stay package-private
+ * there.
+ */
+class frmReport_cbPagina_actionAdapter implements ActionListener {
+	frmReport adaptee;
+
+	frmReport_cbPagina_actionAdapter(frmReport adaptee) {
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e) {
+		adaptee.cbPagina_actionPerformed(e);
+	}
+}

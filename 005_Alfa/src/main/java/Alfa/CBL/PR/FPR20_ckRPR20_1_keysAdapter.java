@@ -1,0 +1,22 @@
+package Alfa.CBL.PR;
+
+import Alfa.Beans.KeysEvent;
+import Alfa.Beans.KeysListener;
+
+/**
+ * Sends key events for RPR20-1 to the matching handlers of the given FPR20 instance.
+ */
+class FPR20_ckRPR20_1_keysAdapter implements KeysListener {
+    FPR20 adaptee;
+
+    FPR20_ckRPR20_1_keysAdapter(FPR20 adaptee) {
+        this.adaptee = adaptee;
+    }
+    public void seleccionado(KeysEvent e) {
+        adaptee.ckRPR20_1_seleccionado(e);
+    }
+    public void textocambiado(KeysEvent e) {
+        adaptee.ckRPR20_1_textocambiado(e);
+    }
+
+}

@@ -1,0 +1,16 @@
+package Alfa.CBL.PR;
+
+import Alfa.Beans.KeysEvent;
+import Alfa.Beans.KeysListener;
+
+/**
+ * Passes RPR44-CLA key events on to FPR44: selecting the key, and edits of the search text.
+ */
+class FPR44_ckRPR44_CLA_keysAdapter implements KeysListener{
+  FPR44 adaptee;
+  FPR44_ckRPR44_CLA_keysAdapter(FPR44 adaptee){
+    this.adaptee=adaptee;
+  }
+  public void seleccionado(KeysEvent e){adaptee.ckRPR44_CLA_seleccionado(e);}
+  public void textocambiado(KeysEvent e){adaptee.ckRPR44_CLA_textocambiado(e);}
+}

@@ -1,0 +1,21 @@
+package Alfa.CBL.PR;
+
+import Alfa.Beans.KeysEvent;
+import Alfa.Beans.KeysListener;
+
+/**
+ * Forwards key-selector events for COMISIONISTA to the matching handlers in FPRCOM01.
+ */
+class FPRCOM01_ckCOMISIONISTA_keysAdapter implements KeysListener {
+  FPRCOM01 adaptee;
+
+  FPRCOM01_ckCOMISIONISTA_keysAdapter(FPRCOM01 adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void seleccionado(KeysEvent e) {
+    adaptee.ckCOMISIONISTA_seleccionado(e);
+  }
+  public void textocambiado(KeysEvent e) {
+    adaptee.ckCOMISIONISTA_textocambiado(e);
+  }
+}

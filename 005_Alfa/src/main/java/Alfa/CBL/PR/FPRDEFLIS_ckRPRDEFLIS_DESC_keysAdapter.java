@@ -1,0 +1,26 @@
+package Alfa.CBL.PR;
+
+import Alfa.Beans.KeysEvent;
+import Alfa.Beans.KeysListener;
+
+/**
+ * Forwards events from the description key to the form: selection switches to key 1, and text
+ * changes trigger a new search.
+ */
+class FPRDEFLIS_ckRPRDEFLIS_DESC_keysAdapter implements KeysListener {
+  FPRDEFLIS adaptee;
+
+  FPRDEFLIS_ckRPRDEFLIS_DESC_keysAdapter(FPRDEFLIS adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  @Override
+  public void seleccionado(KeysEvent e) {
+    adaptee.ckRPRDEFLIS_DESC_seleccionado(e);
+  }
+
+  @Override
+  public void textocambiado(KeysEvent e) {
+    adaptee.ckRPRDEFLIS_DESC_textocambiado(e);
+  }
+}

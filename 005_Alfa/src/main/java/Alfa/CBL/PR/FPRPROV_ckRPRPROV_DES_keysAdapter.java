@@ -1,0 +1,25 @@
+package Alfa.CBL.PR;
+
+import Alfa.Beans.KeysEvent;
+import Alfa.Beans.KeysListener;
+
+//COMENTARIO:PASA LOS EVENTOS DE LA CLAVE RPRPROV-DES AL FICHERO
+class FPRPROV_ckRPRPROV_DES_keysAdapter implements KeysListener
+{
+  FPRPROV adaptee;
+
+  FPRPROV_ckRPRPROV_DES_keysAdapter(FPRPROV adaptee)
+  {
+    this.adaptee=adaptee;
+  }
+
+  public void seleccionado(KeysEvent e)
+  {
+    adaptee.ckRPRPROV_DES_seleccionado(e);
+  }
+
+  public void textocambiado(KeysEvent e)
+  {
+    adaptee.ckRPRPROV_DES_textocambiado(e);
+  }
+}

@@ -1,0 +1,24 @@
+package Alfa.CBL.PR;
+
+import Alfa.Beans.KeysEvent;
+import Alfa.Beans.KeysListener;
+
+/**
+ * Forwards selection and text-change events of the RPRREPD-NOM key to FPRREPD.
+ */
+class FPRREPD_ckRPRREPD_NOM_keysAdapter implements KeysListener {
+  FPRREPD adaptee;
+
+  FPRREPD_ckRPRREPD_NOM_keysAdapter(FPRREPD adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void seleccionado(KeysEvent e) {
+    adaptee.ckRPRREPD_NOM_seleccionado(e);
+  }
+
+  public void textocambiado(KeysEvent e) {
+    adaptee.ckRPRREPD_NOM_textocambiado(e);
+  }
+
+}

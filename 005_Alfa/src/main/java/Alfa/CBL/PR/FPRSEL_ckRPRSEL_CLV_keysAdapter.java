@@ -1,0 +1,22 @@
+package Alfa.CBL.PR;
+
+import Alfa.Beans.KeysEvent;
+import Alfa.Beans.KeysListener;
+
+/**
+ * Forwards both key events of key RPRSEL_CLV to the matching FPRSEL handlers, so FPRSEL keeps all
+ * key logic.
+ */
+class FPRSEL_ckRPRSEL_CLV_keysAdapter implements KeysListener {
+  FPRSEL adaptee;
+
+  FPRSEL_ckRPRSEL_CLV_keysAdapter(FPRSEL adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void seleccionado(KeysEvent e) {
+    adaptee.ckRPRSEL_CLV_seleccionado(e);
+  }
+  public void textocambiado(KeysEvent e) {
+    adaptee.ckRPRSEL_CLV_textocambiado(e);
+  }
+}

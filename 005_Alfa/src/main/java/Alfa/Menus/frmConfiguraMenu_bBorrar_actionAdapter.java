@@ -1,0 +1,18 @@
+package Alfa.Menus;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Sends clicks on the delete button to frmConfiguraMenu.bBorrar_actionPerformed.
+ */
+class frmConfiguraMenu_bBorrar_actionAdapter implements ActionListener {
+  frmConfiguraMenu adaptee;
+
+  frmConfiguraMenu_bBorrar_actionAdapter(frmConfiguraMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.bBorrar_actionPerformed(e);
+  }
+}

@@ -1,0 +1,17 @@
+package Alfa.Menus;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+/**
+ * Only focus loss is forwarded; the other focus events keep FocusAdapter's empty default.
+ */
+class frmConfiguraMenu_tfPermisos_focusAdapter extends FocusAdapter {
+  frmConfiguraMenu adaptee;
+  frmConfiguraMenu_tfPermisos_focusAdapter(frmConfiguraMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void focusLost(FocusEvent e) {
+    adaptee.tfPermisos_focusLost(e);
+  }
+}

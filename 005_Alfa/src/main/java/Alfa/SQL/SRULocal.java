@@ -1,0 +1,8 @@
+package Alfa.SQL;
+
+import javax.ejb.EJBLocalObject;
+
+public interface SRULocal extends EJBLocalObject, SRULocalBusiness{
+    
+	
+}

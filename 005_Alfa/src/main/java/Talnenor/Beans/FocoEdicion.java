@@ -1,0 +1,432 @@
+package Talnenor.Beans;
+
+import Alfa.Beans.CobolTabbedPane;
+
+import Talnenor.Beans.Tabla.Tabla;
+
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import javax.swing.JComponent;
+import javax.swing.JTabbedPane;
+import javax.swing.LayoutFocusTraversalPolicy;
+
+/**
+ * Focus traversal policy that orders a cycle by screen position and, when the next or previous
+ * target sits on a hidden tab of a JTabbedPane, selects that tab first.
+ */
+public class FocoEdicion extends LayoutFocusTraversalPolicy {
+
+    /**
+     * Set while a tab switch is in progress, so the focus request it triggers does not start
+     * another tab switch.
+     */
+    private boolean ajustando = false;
+
+    // Ordena los componentes en el orden de lectura. Los hijos de un JTabbedPane se
+    // desplazan verticalmente segun el indice de su pestanya.
+    final class FocoComparador implements Comparator, Serializable {
+
+        /**
+         * Two components whose Y coordinates differ by less than this many pixels count as the
+         * same row.
+         */
+        private static final int ROW_TOLERANCE = 10;
+        private boolean horizontal = true;
+        private boolean leftToRight = true;
+
+        void setComponentOrientation(ComponentOrientation orientation) {
+            horizontal = orientation.isHorizontal();
+            leftToRight = orientation.isLeftToRight();
+        }
+
+
+        /**
+         * Orders two components in reading order. Components with different parents are first
+         * reduced to the first pair of differing ancestors below their common ancestor.
+         */
+        public int compare(Object o1, Object o2) {
+            Component a = (Component) o1;
+            Component b = (Component) o2;
+
+            if (a == b)
+                return 0;
+
+            // Builds each ancestor chain up to its Window. A component with no Window ancestor
+            // ends with null and raises ClassCastException.
+            if (a.getParent() != b.getParent()) {
+                LinkedList aAncestory = new LinkedList();
+                do {
+                    aAncestory.add(a);
+                    if (a instanceof Window)
+                        break;
+                } while ((a = a.getParent()) != null);
+                if (a == null)
+                    throw new ClassCastException(String.valueOf(a));
+
+                LinkedList bAncestory = new LinkedList();
+                do {
+                    bAncestory.add(b);
+                    if (b instanceof Window)
+                        break;
+                } while ((b = b.getParent()) != null);
+                if (b == null)
+                    throw new ClassCastException(String.valueOf(b));
+
+                // Walks both chains down from the root until they differ. If one chain runs out
+                // first, that component is an ancestor of the other and sorts before it.
+                ListIterator aIter = aAncestory.listIterator(aAncestory.size());
+                ListIterator bIter = bAncestory.listIterator(bAncestory.size());
+                do {
+                    if (!aIter.hasPrevious())
+                        return -1;
+                    a = (Component) aIter.previous();
+                    if (!bIter.hasPrevious())
+                        return 1;
+                    b = (Component) bIter.previous();
+                } while (a == b);
+            }
+
+            int ax = a.getX();
+            int ay = a.getY();
+            int bx = b.getX();
+            int by = b.getY();
+            int elemento;
+            JTabbedPane tp;
+
+            // Children of a JTabbedPane are pushed down by 2000 pixels per tab index, so all of
+            // tab 0 sorts before tab 1. For example, index 2 at y=30 sorts as y=4030.
+            if (a.getParent() instanceof JTabbedPane) {
+                tp = (JTabbedPane) a.getParent();
+                for (elemento=0; elemento<tp.getComponentCount(); elemento++) {
+                    if (tp.getComponent(elemento)==a) {
+                        ay += (elemento*2000);
+                    }
+                }
+            }
+
+            if (b.getParent() instanceof JTabbedPane) {
+                tp = (JTabbedPane) b.getParent();
+                for (elemento=0; elemento<tp.getComponentCount(); elemento++) {
+                    if (tp.getComponent(elemento)==b) {
+                        by += (elemento*2000);
+                    }
+                }
+            }
+
+            // In horizontal orientation rows are compared by Y and ties within a row by X. Right
+            // to left reverses the X order. Vertical orientation swaps the roles of X and Y.
+            if (horizontal) {
+                if (leftToRight) {
+                    if (Math.abs(ay-by) < ROW_TOLERANCE)
+                        return ax < bx ? -1 : 1;
+                    else
+                        return ay < by ? -1 : 1;
+                } else {
+                    if (Math.abs(ay-by) < ROW_TOLERANCE)
+                        return ax > bx ? -1 : 1;
+                    else
+                        return ay < by ? -1 : 1;
+                }
+            } else {
+                if (leftToRight) {
+                    if (Math.abs(ax-bx) < ROW_TOLERANCE)
+                        return ay < by ? -1 : 1;
+                    else
+                        return ax < bx ? -1 : 1;
+                } else {
+                    if (Math.abs(ax-bx) < ROW_TOLERANCE)
+                        return ay < by ? -1 : 1;
+                    else
+                        return ax > bx ? -1 : 1;
+                }
+            }
+
+        }
+    }
+
+    public FocoEdicion() {
+        setComparator(new FocoComparador());
+    }
+
+    /*
+     *  Obtiene el siguiente componente disponible en el ciclo tras el componente
+     *  especificado.  Este método es llamado cuando el usuario desea seleccionar
+     *  el foco en un ciclo "hacia adelante".
+     */
+
+    public Component getComponentAfter(Container raizCiclo, Component componente) {
+        // The comparator needs the current orientation of the cycle root before each sort.
+        Comparator comparator = getComparator();
+        if (comparator instanceof FocoComparador) {
+            ((FocoComparador) comparator).setComponentOrientation(raizCiclo.getComponentOrientation());
+        }
+
+        List ciclo = new ArrayList();
+        Map iniciales = new HashMap();
+        ordenarCiclo(raizCiclo, ciclo, iniciales, true);
+        if (ciclo.size() < 1)
+            return null;
+
+        // If componente is not in the cycle, elemento ends at ciclo.size(). The next lookup then
+        // misses and the wrap to the first component applies.
+        int elemento = 0;
+        while ((elemento < ciclo.size()) && (ciclo.get(elemento) != componente)) elemento++;
+
+        // When componente is a focus cycle root with a default component, focus goes down into
+        // that cycle instead of moving on.
+        Component inicial = (Component)iniciales.get(new Integer(elemento));
+        if (inicial != null)
+            return inicial;
+
+        elemento++;
+
+        // Comprueba si el componente con el foco esta dentro de una Tabla
+        boolean es_tabla = false;
+        // Finds the closest enclosing Tabla, if any. comp ends as that Tabla, or as null when
+        // there is none.
+        Component comp = componente;
+        if (comp != null) {
+            while ((comp.getParent() != null) && !(comp.getParent() instanceof Tabla)) comp = comp.getParent();
+            comp = comp.getParent();
+            if (comp instanceof Tabla)
+                es_tabla = true;
+        }
+
+        // Past the end of the cycle, focus wraps to the first component, except inside a Tabla,
+        // where it goes to the Tabla itself.
+        if (elemento >= ciclo.size()) {
+            if (!es_tabla)
+                return getFirstComponent(raizCiclo);
+            return comp;
+        }
+
+        if (!ajustando) {
+            JTabbedPane pestanyas;
+            // Walks up from the target. If it lies on a hidden tab that does not already contain
+            // the focused component, that tab is selected and laid out before focus moves.
+            for (Component componenteTmp = (Component)ciclo.get(elemento); (componenteTmp.getParent() != null) && (componenteTmp != raizCiclo); componenteTmp = componenteTmp.getParent()) {
+                if (componenteTmp.getParent() instanceof JTabbedPane && !componenteTmp.isVisible()) {
+                    pestanyas = (JTabbedPane)componenteTmp.getParent();
+                    if (buscarPestanya(pestanyas, raizCiclo, componente, componenteTmp)) {
+                        ajustando = true;
+                        pestanyas.setSelectedComponent(componenteTmp);
+                        pestanyas.doLayout();
+                        componenteTmp.requestFocus();
+                        break;
+                    }
+                }
+            }
+        }
+        ajustando = false;
+
+        // Leaving a Tabla: a next target outside any Tabla is returned as is. A target inside a
+        // different Tabla yields that Tabla itself.
+        if (es_tabla) {
+            comp = (Component)ciclo.get(elemento);
+            if (comp != null) {
+                while ((comp.getParent() != null) && !(comp.getParent() instanceof Tabla)) comp = comp.getParent();
+                comp = comp.getParent();
+                if (comp instanceof Tabla)
+                    return (Component)ciclo.get(elemento);
+                return comp;
+            }
+        }
+
+        return (Component)ciclo.get(elemento);
+    }
+
+    /**
+     * Returns false when nuevaPestanya is an ancestor of the focused component under pestanyas, so
+     * no switch is needed. Otherwise returns true.
+     */
+    private boolean buscarPestanya(JTabbedPane pestanyas, Container raizCiclo, Component tieneFoco, Component nuevaPestanya) {
+
+        for (Component componenteTmp = tieneFoco; (componenteTmp.getParent() != null) && (componenteTmp != raizCiclo); componenteTmp = componenteTmp.getParent()) {
+            if ((componenteTmp.getParent() == pestanyas) && (componenteTmp == nuevaPestanya))
+                return false;
+        }
+
+        return true;
+
+    }
+
+    /*
+     *  Obtiene el componente disponible en el ciclo anterior al componente
+     *  especificado. Este método es llamado cuando el usuario desea seleccionar
+     *  el foco en un ciclo "hacia atrás".
+     */
+
+    public Component getComponentBefore(Container raizCiclo, Component componente) {
+        Comparator comparator = getComparator();
+        if (comparator instanceof FocoComparador) {
+            ((FocoComparador) comparator).setComponentOrientation(raizCiclo.getComponentOrientation());
+        }
+
+        List ciclo = new ArrayList();
+        Map iniciales = new HashMap();
+        ordenarCiclo(raizCiclo, ciclo, iniciales, true);
+        if (ciclo.size() < 1)
+            return null;
+
+        int elemento = 0;
+        while ((elemento < ciclo.size()) && (ciclo.get(elemento) != componente)) elemento++;
+
+        Component inicial = (Component)iniciales.get(new Integer(elemento));
+        if (inicial != null)
+            return inicial;
+
+        // Before the first element, focus wraps to the last component.
+        if (--elemento < 0)
+            return getLastComponent(raizCiclo);
+
+        if (!ajustando) {
+            JTabbedPane pestanyas;
+            for (Component componenteTmp = (Component)ciclo.get(elemento); (componenteTmp.getParent() != null) && (componenteTmp != raizCiclo); componenteTmp = componenteTmp.getParent()) {
+                if (componenteTmp.getParent() instanceof JTabbedPane && !componenteTmp.isVisible()) {
+                    pestanyas = (JTabbedPane)componenteTmp.getParent();
+                    if (buscarPestanya(pestanyas, raizCiclo, componente, componenteTmp)) {
+                        ajustando = true;
+                        pestanyas.setSelectedComponent(componenteTmp);
+                        pestanyas.doLayout();
+                        componenteTmp.requestFocus();
+                        break;
+                    }
+                }
+            }
+        }
+        ajustando = false;
+
+        return (Component)ciclo.get(elemento);
+    }
+
+    public Component getLastComponent(Container raizCiclo) {
+
+        List ciclo = new ArrayList();
+        Map iniciales = new HashMap();
+        ordenarCiclo(raizCiclo, ciclo, iniciales, true);
+        if (ciclo.size() < 1)
+            return null;
+
+        int elemento = ciclo.size() - 1;
+
+        // Unlike the forward and backward moves, this switches to the hidden tab unconditionally.
+        if (!ajustando) {
+            JTabbedPane pestanyas;
+            for (Component componenteTmp = (Component)ciclo.get(elemento); (componenteTmp.getParent() != null) && (componenteTmp != raizCiclo); componenteTmp = componenteTmp.getParent()) {
+                if (componenteTmp.getParent() instanceof JTabbedPane && !componenteTmp.isVisible()) {
+                    ajustando=true;
+                    pestanyas = (JTabbedPane)componenteTmp.getParent();
+                    pestanyas.setSelectedComponent(componenteTmp);
+                    pestanyas.doLayout();
+                    componenteTmp.requestFocus();
+                    break;
+                }
+            }
+        }
+        ajustando=false;
+
+        return (Component)ciclo.get(elemento);
+
+    }
+
+    /**
+     * Fills ciclo with the sorted, accepted components under raizCiclo. It also maps indexes in
+     * ciclo to the default component of nested focus cycle roots. Nothing is added when the root
+     * is not showing.
+     */
+    private void ordenarCiclo(Container raizCiclo, List ciclo, Map iniciales, boolean soloVisibles) {
+
+        List raicesIniciales = null;
+
+        if (soloVisibles && !raizCiclo.isShowing()) {
+            return;
+        }
+
+        enumerarCiclo(raizCiclo, ciclo);
+
+        // Nested roots are collected before accept() filters the list, because a root may itself
+        // be rejected yet still need an entry.
+        boolean anadirIniciales = iniciales != null && getImplicitDownCycleTraversal();
+        if (anadirIniciales) {
+            raicesIniciales = new ArrayList();
+            for (Iterator iter = ciclo.iterator(); iter.hasNext();) {
+                Component componenteTmp = (Component)iter.next();
+                if (componenteTmp instanceof Container && ((Container)componenteTmp).isFocusCycleRoot()) {
+                    raicesIniciales.add(componenteTmp);
+                }
+            }
+            Collections.sort(raicesIniciales, getComparator());
+        }
+
+        for (Iterator iter = ciclo.iterator(); iter.hasNext();) {
+            Component componenteTmp = (Component)iter.next();
+            if (!accept(componenteTmp)) {
+                iter.remove();
+            }
+        }
+
+        Collections.sort(ciclo, getComparator());
+
+        if (anadirIniciales) {
+            ListIterator raicesInicialesIter = raicesIniciales.listIterator(raicesIniciales.size());
+            while (raicesInicialesIter.hasPrevious()) {
+                Container raiz = (Container) raicesInicialesIter.previous();
+                Component componenteInicial = raiz.getFocusTraversalPolicy().getDefaultComponent(raiz);
+                if (componenteInicial != null && componenteInicial.isShowing()) {
+                    int elemento = Collections.binarySearch(ciclo, raiz, getComparator());
+                    // A rejected root is not in ciclo. Its entry then goes to the element just
+                    // before its insertion point, e.g. insertion point 3 gives index 2, or -1 when
+                    // nothing precedes it.
+                    if (elemento < 0)
+                        elemento = -elemento - 2;
+                    iniciales.put(new Integer(elemento), componenteInicial);
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Adds the container and, recursively, its descendants. Nested focus cycle roots and
+     * focus-managing JComponents are added but not descended into.
+     */
+    private void enumerarCiclo(Container contenedor, List ciclo) {
+
+        // Children of a CobolTabbedPane are enumerated even when hidden, so that components on
+        // inactive tabs stay in the cycle.
+        if (!(contenedor.getParent() instanceof CobolTabbedPane)) {
+            if (!contenedor.isVisible() || !contenedor.isDisplayable()) {
+                return;
+            }
+        }
+
+        ciclo.add(contenedor);
+
+        Component[] componentes = contenedor.getComponents();
+
+        for (int elemento = 0; elemento < componentes.length; ++elemento) {
+            Component componenteTmp = componentes[elemento];
+            if (componenteTmp instanceof Container &&
+                !((Container)componenteTmp).isFocusCycleRoot() &&
+                !(componenteTmp instanceof JComponent && ((JComponent)componenteTmp).isManagingFocus())) {
+                enumerarCiclo((Container)componenteTmp, ciclo);
+            } else {
+                ciclo.add(componenteTmp);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package Talnenor.Menus;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Sends the add button's action to the form.
+ */
+class frmConfiguraMenu_bAnadir_actionAdapter
+    implements ActionListener {
+  frmConfiguraMenu adaptee;
+
+  frmConfiguraMenu_bAnadir_actionAdapter(frmConfiguraMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.bAnadir_actionPerformed(e);
+  }
+}

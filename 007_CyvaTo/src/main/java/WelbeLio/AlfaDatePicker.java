@@ -1,0 +1,27 @@
+package WelbeLio;
+
+import java.util.Date;
+
+import org.jdesktop.swingx.JXDatePicker;
+
+/**
+ * Selector de fecha con los formatos de fecha fijados.
+ */
+public class AlfaDatePicker extends JXDatePicker{
+
+ /**
+  * Both patterns are accepted when typing; the first is also used to display the date.
+  */
+ public static String[] formatos = new String[]{ "dd/MM/yyyy","ddMMyyyy"};
+
+ public AlfaDatePicker(){setFormats(formatos);}
+
+ @Override
+ public void setDate(Date fecha){
+  // A null date leaves the previous value untouched and only blanks the editor text.
+  if (fecha!=null) super.setDate(fecha);
+ else getEditor().setText("                   ");
+ }
+
+
+}

@@ -1,0 +1,79 @@
+package es.talrelor.cobol.ft;
+
+import es.talrelor.cobol.Registrable;
+
+import java.io.Serializable;
+
+/** Beans fichero ft01.
+ */
+public interface Bft01 extends Serializable {
+    /** Inicia todos los campos a sus valores por defecto. */
+    void initAll();
+    /** Devuelve el registro.
+     * @return el registro
+     */
+    Registrable getRegistro();
+    /**
+     * @return Rft01-C
+     */
+    String getRft01_c();
+    /**
+     * Cambia Rft01-C.
+     * @param valor nuevo valor de Rft01-C
+     */
+    void setRft01_c(String valor);
+    /**
+     * @return Rft01-01-01
+     */
+    String getRft01_01_01();
+    /**
+     * Cambia Rft01-01-01.
+     * @param valor nuevo valor de Rft01-01-01
+     */
+    void setRft01_01_01(String valor);
+    /**
+     * @return Rft01-01-02
+     */
+    String getRft01_01_02();
+    /**
+     * Cambia Rft01-01-02.
+     * @param valor nuevo valor de Rft01-01-02
+     */
+    void setRft01_01_02(String valor);
+    /**
+     * @return Rft01-01-03
+     */
+    String getRft01_01_03();
+    /**
+     * Cambia Rft01-01-03.
+     * @param valor nuevo valor de Rft01-01-03
+     */
+    void setRft01_01_03(String valor);
+    /**
+     * @return Rft01-02-01
+     */
+    String getRft01_02_01();
+    /**
+     * Cambia Rft01-02-01.
+     * @param valor nuevo valor de Rft01-02-01
+     */
+    void setRft01_02_01(String valor);
+    /**
+     * @return Rft01-02-02
+     */
+    String getRft01_02_02();
+    /**
+     * Cambia Rft01-02-02.
+     * @param valor nuevo valor de Rft01-02-02
+     */
+    void setRft01_02_02(String valor);
+    /**
+     * @return Rft01-02-03
+     */
+    String getRft01_02_03();
+    /**
+     * Cambia Rft01-02-03.
+     * @param valor nuevo valor de Rft01-02-03
+     */
+    void setRft01_02_03(String valor);
+}

@@ -1,0 +1,92 @@
+package es.talrelor.cobol.ft;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+//--- Solo es el enlace de acceso al paquete
+public class UsarFft08 implements Serializable
+	{
+	private DatosConexion datosconexion;
+	/**
+	 * Created on first request for each shared mode, then reused, so each one is added to its
+	 * session link only once.
+	 */
+	private Fft08 man,bus,lis,con;
+
+	public UsarFft08(DatosConexion datosconexion)
+		{
+		this.datosconexion = datosconexion;
+		}
+	/**
+	 * A null modo throws NullPointerException. Individual mode is never cached: each call adds a
+	 * new instance to a new link.
+	 */
+	public Fft08 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException
+		{
+		Fft08 ret = null;
+		switch(modo) 
+			{	
+			case mantenimiento:
+			{
+				Enlazable enl = datosconexion.getSesion().getEnlaceMantenimientos();
+				if (man==null)
+					{
+					man = crea();
+					enl.add(man);
+					}
+				ret = man;
+				break;
+				}
+			case busqueda:
+			{
+				Enlazable enl = datosconexion.getSesion().getEnlaceBusquedas();
+				if (bus==null)
+					{
+					bus = crea();
+					enl.add(bus);
+					}
+				ret = bus;
+				break;
+				}
+			case listado:
+			{
+				Enlazable enl = datosconexion.getSesion().getEnlaceListados();
+				if (lis==null)
+					{
+					lis = crea();
+					enl.add(lis);
+					}
+				ret = lis;
+				break;
+				}
+			case consulta:
+			{
+				Enlazable enl = datosconexion.getSesion().getEnlaceConsultas();
+				if (con==null)
+					{
+					con = crea();
+					enl.add(con);
+					}
+				ret = con;
+				break;
+				}
+			case individual:
+				{
+				Enlazable enl = datosconexion.getSesion().creaEnlace();
+				ret = crea();
+				enl.add(ret);
+				break;
+				}
+			}
+		return ret; 
+		}
+	public Fft08 crea() throws ClassNotFoundException,InstantiationException, IllegalAccessException
+		{
+		// The named class needs a public no-argument constructor and must implement Fft08; every
+		// call returns a new instance.
+		return (Fft08)Class.forName("es.talrelor.cobol.ft.FicheroFft08").newInstance();
+		}
+	}

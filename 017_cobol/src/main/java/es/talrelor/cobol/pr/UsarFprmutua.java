@@ -1,0 +1,115 @@
+package es.talrelor.cobol.pr;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Accede y crea ficheros según el modo de uso para un determinado usuario.
+ */
+public class UsarFprmutua implements Serializable {
+	private DatosConexion datosconexion;
+	// Fichero para Mantenimiento.
+	private Fprmutua man;
+	// Fichero para Busquedas.
+	private Fprmutua bus;
+	// Fichero para Listados.
+	private Fprmutua lis;
+	// Fichero para Consultas.
+	private Fprmutua con;
+
+	/**
+	 * Crea una instancia.
+	 * 
+	 * @param datosconexion Interface que da acceso a los datos de conexión.
+	 */
+	public UsarFprmutua(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
+	}
+
+	/**
+	 * Proporciona el fichero Fprmutua segun el modo solicitado.
+	 * 
+	 * @param modo Modo de uso requerido (MANT,BUSQ,LIST,CONS,MALL).
+	 *        Enumeracion TipoUso.
+	 * @return Fprmutua
+	 * @throws ClassNotFoundException
+	 * @throws InstantiationException
+	 * @throws IllegalAccessException
+	 */
+	public Fprmutua usa(TipoUso modo) throws ClassNotFoundException,
+			InstantiationException, IllegalAccessException {
+		// Each of MANT, BUSQ, LIST and CONS keeps one instance per object, created on first
+		// request. A null modo throws NullPointerException at the switch. Any mode without a case
+		// returns null.
+		Fprmutua ret = null;
+		Enlazable enl;
+		switch (modo) {
+		case MANT: {
+			enl = datosconexion.getSesion().getEnlaceMantenimientos();
+			// The instance is created and added to the session link only once. Later calls return
+			// the same object and add nothing more.
+			if (man == null) {
+				man = crea();
+				enl.add(man);
+			}
+			ret = man;
+			break;
+		}
+		case BUSQ: {
+			enl = datosconexion.getSesion().getEnlaceBusquedas();
+			if (bus == null) {
+				bus = crea();
+				enl.add(bus);
+			}
+			ret = bus;
+			break;
+		}
+		case LIST: {
+			enl = datosconexion.getSesion().getEnlaceListados();
+			if (lis == null) {
+				lis = crea();
+				enl.add(lis);
+			}
+			ret = lis;
+			break;
+		}
+		case CONS: {
+			enl = datosconexion.getSesion().getEnlaceConsultas();
+			if (con == null) {
+				con = crea();
+				enl.add(con);
+			}
+			ret = con;
+			break;
+		}
+		// MALL is never cached. Every call creates a new instance and adds it to a newly created
+		// link.
+		case MALL: {
+			enl = datosconexion.getSesion().creaEnlace();
+			ret = crea();
+			enl.add(ret);
+			break;
+		}
+		}
+		return ret;
+	}
+
+	/**
+	 * Crea una nueva instancia de Fprmutua
+	 * 
+	 * @return Fprmutua
+	 * @throws ClassNotFoundException
+	 * @throws InstantiationException
+	 * @throws IllegalAccessException
+	 */
+	public Fprmutua crea() throws ClassNotFoundException,
+			InstantiationException, IllegalAccessException {
+		// The class is loaded by name. It must be on the classpath, have an accessible no-argument
+		// constructor and implement Fprmutua, or a ClassCastException follows.
+		return (Fprmutua) Class.forName(
+				"es.talrelor.cobol.pr.FicheroFprmutua").newInstance();
+	}
+}
