@@ -1,4 +1,4 @@
-package es.talrelor.usuariosmetro;
+package Alfa.Comunicacion;
 
 import Alfa.Comunicacion.Parametros;
 
