@@ -115,8 +115,8 @@ public class EntidadNavegable implements Serializable, NavegableWeb {
     }
 
     @Override
-    public Long getId() {
-        return (Long) navegador.getId();
+    public Object getId() {
+        return navegador.getId();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package Alfa.Metrologia.Entidades;
 
 import AlfaEntidades.Domicilio;
-import AlfaEntidades.EntidadNavegable;
+import Alfa.entidades.taximetros.EntidadNavegable;
 
 import java.io.Serializable;
 import java.util.List;
