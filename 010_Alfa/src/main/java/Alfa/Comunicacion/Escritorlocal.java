@@ -1,5 +1,7 @@
 package Alfa.Comunicacion;
 
+import java.io.IOException;
+
 /**
  * Order lines to the local COBOL runtime. The file named by each "LLA" order is noted in the
  * process, so that a lock reply can tell who holds the file (Controlador.quienusaeste).
@@ -12,7 +14,7 @@ public class Escritorlocal implements Escribible {
     this.comu = comu;
   }
 
-  public void println(String linea) {
+  public void println(String linea) throws IOException {
     if (proceso != null && linea.startsWith("LLA|@|S")) {
       proceso.addFicheroenuso(linea.split("\\|@\\|")[1]);
     }
