@@ -370,19 +370,37 @@ public class Conector implements Serializable,Enlazable {
     return proceso_sql;
   }
   public void enviar(String envio) throws Exception {
-    throw new UnsupportedOperationException("Not supported yet.");
+    conecta();
+    orden.println(envio);
   }
   public String recibir() throws Exception {
-    throw new UnsupportedOperationException("Not supported yet.");
+    conecta();
+    return entrada.readLine();
   }
+  /**
+   * The file then sends its orders through this link; its external name is sent again for the
+   * server.
+   */
   public void add(Ficherable fichero) {
-    throw new UnsupportedOperationException("Not supported yet.");
+    if (fichero instanceof FR) {
+      addFichero((FR) fichero);
+    }
+    fichero.setEnlace(this);
+    try {
+      fichero.setNombreExterno(fichero.getNombreExterno());
+    }
+    catch (Exception ex) {
+      ex.printStackTrace();
+    }
   }
   public void remove(Ficherable fichero) throws IOException {
-    throw new UnsupportedOperationException("Not supported yet.");
+    ficheros.remove(fichero);
+    fichero.setEnlace(null);
   }
   public void setDatosConexion(DatosConexion datosconexion) {
-    throw new UnsupportedOperationException("Not supported yet.");
+    usuario = datosconexion.getUsuario();
+    dd_dir = datosconexion.getDd_dir();
+    setPordonde(datosconexion.getPordonde());
   }
 
 }
