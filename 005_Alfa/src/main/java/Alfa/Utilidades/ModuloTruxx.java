@@ -73,6 +73,10 @@ public class ModuloTruxx extends Thread {
 		andando = false;
 	}
 
+	public Conector getConector() {
+		return conector;
+	}
+
 	public String getNombreprograma() {
 		return nombreprograma;
 	}
