@@ -1,0 +1,167 @@
+/*
+ * XML Type:  calNumero
+ * Namespace: http://servicios.rallelor/
+ * Java type: rallelor.servicios.CalNumero
+ *
+ * Automatically generated - do not modify.
+ */
+package rallelor.servicios;
+
+
+/**
+ * An XML calNumero(@http://servicios.rallelor/).
+ *
+ * This is an atomic type that is a restriction of rallelor.servicios.CalNumero.
+ */
+public interface CalNumero extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalNumero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B3B8DC050F8B17F540880170CB7A799").resolveHandle("calnumero66d2type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum BIS = Enum.forString("BIS");
+    static final Enum DUP = Enum.forString("DUP");
+    static final Enum MOD = Enum.forString("MOD");
+    static final Enum ANT = Enum.forString("ANT");
+    static final Enum MET = Enum.forString("MET");
+    
+    static final int INT_BIS = Enum.INT_BIS;
+    static final int INT_DUP = Enum.INT_DUP;
+    static final int INT_MOD = Enum.INT_MOD;
+    static final int INT_ANT = Enum.INT_ANT;
+    static final int INT_MET = Enum.INT_MET;
+    
+    /**
+     * Enumeration value class for rallelor.servicios.CalNumero.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_BIS
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_BIS = 1;
+        static final int INT_DUP = 2;
+        static final int INT_MOD = 3;
+        static final int INT_ANT = 4;
+        static final int INT_MET = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("BIS", INT_BIS),
+                new Enum("DUP", INT_DUP),
+                new Enum("MOD", INT_MOD),
+                new Enum("ANT", INT_ANT),
+                new Enum("MET", INT_MET),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static rallelor.servicios.CalNumero newValue(java.lang.Object obj) {
+          return (rallelor.servicios.CalNumero) type.newValue( obj ); }
+        
+        public static rallelor.servicios.CalNumero newInstance() {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static rallelor.servicios.CalNumero newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static rallelor.servicios.CalNumero parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static rallelor.servicios.CalNumero parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static rallelor.servicios.CalNumero parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static rallelor.servicios.CalNumero parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static rallelor.servicios.CalNumero parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static rallelor.servicios.CalNumero parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static rallelor.servicios.CalNumero parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static rallelor.servicios.CalNumero parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static rallelor.servicios.CalNumero parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (rallelor.servicios.CalNumero) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

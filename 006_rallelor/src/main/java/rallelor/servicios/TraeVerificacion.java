@@ -1,0 +1,181 @@
+/*
+ * XML Type:  traeVerificacion
+ * Namespace: http://servicios.rallelor/
+ * Java type: rallelor.servicios.TraeVerificacion
+ *
+ * Automatically generated - do not modify.
+ */
+package rallelor.servicios;
+
+
+/**
+ * An XML traeVerificacion(@http://servicios.rallelor/).
+ *
+ * This is a complex type.
+ */
+public interface TraeVerificacion extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraeVerificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B3B8DC050F8B17F540880170CB7A799").resolveHandle("traeverificacion19dctype");
+    
+    /**
+     * Gets the "taximetro" element
+     */
+    java.lang.String getTaximetro();
+    
+    /**
+     * Gets (as xml) the "taximetro" element
+     */
+    org.apache.xmlbeans.XmlString xgetTaximetro();
+    
+    /**
+     * True if has "taximetro" element
+     */
+    boolean isSetTaximetro();
+    
+    /**
+     * Sets the "taximetro" element
+     */
+    void setTaximetro(java.lang.String taximetro);
+    
+    /**
+     * Sets (as xml) the "taximetro" element
+     */
+    void xsetTaximetro(org.apache.xmlbeans.XmlString taximetro);
+    
+    /**
+     * Unsets the "taximetro" element
+     */
+    void unsetTaximetro();
+    
+    /**
+     * Gets the "verificacion" element
+     */
+    rallelor.servicios.VerificacionSer getVerificacion();
+    
+    /**
+     * True if has "verificacion" element
+     */
+    boolean isSetVerificacion();
+    
+    /**
+     * Sets the "verificacion" element
+     */
+    void setVerificacion(rallelor.servicios.VerificacionSer verificacion);
+    
+    /**
+     * Appends and returns a new empty "verificacion" element
+     */
+    rallelor.servicios.VerificacionSer addNewVerificacion();
+    
+    /**
+     * Unsets the "verificacion" element
+     */
+    void unsetVerificacion();
+    
+    /**
+     * Gets the "codVerificador" element
+     */
+    java.lang.String getCodVerificador();
+    
+    /**
+     * Gets (as xml) the "codVerificador" element
+     */
+    org.apache.xmlbeans.XmlString xgetCodVerificador();
+    
+    /**
+     * True if has "codVerificador" element
+     */
+    boolean isSetCodVerificador();
+    
+    /**
+     * Sets the "codVerificador" element
+     */
+    void setCodVerificador(java.lang.String codVerificador);
+    
+    /**
+     * Sets (as xml) the "codVerificador" element
+     */
+    void xsetCodVerificador(org.apache.xmlbeans.XmlString codVerificador);
+    
+    /**
+     * Unsets the "codVerificador" element
+     */
+    void unsetCodVerificador();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static rallelor.servicios.TraeVerificacion newInstance() {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static rallelor.servicios.TraeVerificacion parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static rallelor.servicios.TraeVerificacion parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static rallelor.servicios.TraeVerificacion parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static rallelor.servicios.TraeVerificacion parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static rallelor.servicios.TraeVerificacion parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (rallelor.servicios.TraeVerificacion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

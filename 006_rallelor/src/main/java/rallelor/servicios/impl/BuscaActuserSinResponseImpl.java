@@ -1,0 +1,90 @@
+/*
+ * XML Type:  buscaActuserSinResponse
+ * Namespace: http://servicios.rallelor/
+ * Java type: rallelor.servicios.BuscaActuserSinResponse
+ *
+ * Automatically generated - do not modify.
+ */
+package rallelor.servicios.impl;
+/**
+ * An XML buscaActuserSinResponse(@http://servicios.rallelor/).
+ *
+ * This is a complex type.
+ */
+public class BuscaActuserSinResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements rallelor.servicios.BuscaActuserSinResponse
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BuscaActuserSinResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName RETURN$0 = 
+        new javax.xml.namespace.QName("", "return");
+    
+    
+    /**
+     * Gets the "return" element
+     */
+    public rallelor.servicios.ActuacionSer getReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            rallelor.servicios.ActuacionSer target = null;
+            target = (rallelor.servicios.ActuacionSer)get_store().find_element_user(RETURN$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "return" element
+     */
+    public boolean isSetReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(RETURN$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "return" element
+     */
+    public void setReturn(rallelor.servicios.ActuacionSer xreturn)
+    {
+        generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "return" element
+     */
+    public rallelor.servicios.ActuacionSer addNewReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            rallelor.servicios.ActuacionSer target = null;
+            target = (rallelor.servicios.ActuacionSer)get_store().add_element_user(RETURN$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "return" element
+     */
+    public void unsetReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(RETURN$0, 0);
+        }
+    }
+}
