@@ -87,6 +87,12 @@ public class Domicilio implements Serializable, Domiciliable {
      * "CL MAYOR, 5 BIS 2 A".
      */
     public String getDireccion() {
+        return direccion(tipoVia, nombreVia, numero, calNumero, bloque, portal, escalera, planta, puerta);
+    }
+
+    /** The address line getDireccion gives, from its parts (any may be null). */
+    public static String direccion(TipoVia tipoVia, String nombreVia, String numero, CalNumero calNumero,
+            String... partes) {
         String dir = (tipoVia == null ? "" : tipoVia.name() + " ") + texto(nombreVia);
         if (!texto(numero).isEmpty()) {
             dir += ", " + texto(numero);
@@ -94,7 +100,7 @@ public class Domicilio implements Serializable, Domiciliable {
         if (calNumero != null) {
             dir += " " + calNumero.name();
         }
-        for (String parte : new String[]{bloque, portal, escalera, planta, puerta}) {
+        for (String parte : partes) {
             if (!texto(parte).isEmpty()) {
                 dir += " " + texto(parte);
             }
