@@ -22,7 +22,7 @@ public class HibernateUtilSal {
 			
 			sessionFactory = conf.buildSessionFactory();
 		} catch (Throwable ex) {
-			JOptionPane.showMessageDialog(null, "Conexi\ufffdn err\ufffdnea.", "Conectando a base de datos", JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(null, "Conexi\u00f3n err\u00f3nea.", "Conectando a base de datos", JOptionPane.ERROR_MESSAGE);
 			throw new ExceptionInInitializerError(ex);
 		}
 	}
