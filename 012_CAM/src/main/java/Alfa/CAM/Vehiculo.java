@@ -1,6 +1,6 @@
 package Alfa.CAM;
 
-import AlfaEntidades.Matricula;
+import Alfa.entidades.taximetros.Matricula;
 
 import java.io.Serializable;
 import java.util.Date;
