@@ -31,7 +31,7 @@ public class UsarFcptipo implements Serializable {
 	/**
 	 * Pide el acceso al modelo Fcptipo. El acceso se obtiene a través de un
 	 * enlace de la sesión de los datos de conexión pasados al constructor.
-	 * Salvo en uso privado, el acceso de cada tipo de uso se crea una sola vez y se reutiliza.
+	 * Salvo en uso NUEVO, el acceso de cada tipo de uso se crea una sola vez y se reutiliza.
 	 * @param modo - tipo de uso
 	 * @return acceso al modelo
 	 * @throws ClassNotFoundException
@@ -43,7 +43,7 @@ public class UsarFcptipo implements Serializable {
 		Enlazable enl;
 		// A null mode throws NullPointerException here, before any link is fetched.
 		switch (modo) {
-			case mantenimientos: 			
+			case MANTENIMIENTO: 			
 				enl = datosconexion.getSesion().getEnlaceMantenimientos();
 				// Created and added to the shared maintenance link only on the first call; later
 				// calls reuse it without adding it again.
@@ -53,7 +53,7 @@ public class UsarFcptipo implements Serializable {
 				}
 				ret = man;
 				break;
-			case busquedas: 				
+			case BUSQUEDA: 				
 				enl = datosconexion.getSesion().getEnlaceBusquedas();
 				if (bus == null) {
 					bus = crea();
@@ -62,7 +62,7 @@ public class UsarFcptipo implements Serializable {
 				ret = bus;
 				break;
 				
-			case listados: 	
+			case LISTADO: 	
 				enl = datosconexion.getSesion().getEnlaceListados();
 				if (lis == null) {
 					lis = crea();
@@ -71,7 +71,7 @@ public class UsarFcptipo implements Serializable {
 				ret = lis;
 				break;
 				
-			case consultas:				
+			case CONSULTA:				
 				enl = datosconexion.getSesion().getEnlaceConsultas();
 				if (con == null) {
 					con = crea();
@@ -82,7 +82,7 @@ public class UsarFcptipo implements Serializable {
 				
 			// Private use never caches: every call opens a new link and registers a new instance
 			// in it.
-			case privado:
+			case NUEVO:
 				enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();
 				enl.add(ret);

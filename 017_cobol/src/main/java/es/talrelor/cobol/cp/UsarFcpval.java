@@ -27,7 +27,7 @@ public class UsarFcpval implements Serializable {
 	/**
 	 * Pide el acceso al modelo Fcpval. El acceso se obtiene a través de un
 	 * enlace de la sesión de los datos de conexión pasados al constructor.
-	 * Salvo en uso privado, el acceso de cada tipo de uso se crea una sola vez y se reutiliza.
+	 * Salvo en uso NUEVO, el acceso de cada tipo de uso se crea una sola vez y se reutiliza.
 	 * @param modo - tipo de uso
 	 * @return acceso al modelo
 	 * @throws ClassNotFoundException
@@ -39,7 +39,7 @@ public class UsarFcpval implements Serializable {
 		Enlazable enl;
 		// A null mode makes the switch throw NullPointerException.
 		switch (modo) {
-			case mantenimientos: 			
+			case MANTENIMIENTO: 			
 				enl = datosconexion.getSesion().getEnlaceMantenimientos();
 				// The instance is registered with the maintenance link once; repeated calls return
 				// the cached one and skip the add.
@@ -49,7 +49,7 @@ public class UsarFcpval implements Serializable {
 				}
 				ret = man;
 				break;
-			case busquedas: 				
+			case BUSQUEDA: 				
 				enl = datosconexion.getSesion().getEnlaceBusquedas();
 				if (bus == null) {
 					bus = crea();
@@ -58,7 +58,7 @@ public class UsarFcpval implements Serializable {
 				ret = bus;
 				break;
 				
-			case listados: 	
+			case LISTADO: 	
 				enl = datosconexion.getSesion().getEnlaceListados();
 				if (lis == null) {
 					lis = crea();
@@ -67,7 +67,7 @@ public class UsarFcpval implements Serializable {
 				ret = lis;
 				break;
 				
-			case consultas:				
+			case CONSULTA:				
 				enl = datosconexion.getSesion().getEnlaceConsultas();
 				if (con == null) {
 					con = crea();
@@ -77,7 +77,7 @@ public class UsarFcpval implements Serializable {
 				break;
 				
 			// No cache here: each call creates both a new link and a new instance.
-			case privado:
+			case NUEVO:
 				enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();
 				enl.add(ret);

@@ -27,7 +27,7 @@ public class UsarFft06n implements Serializable {
 		Fft06n ret = null;
 		Enlazable enl;
 		switch(modo) {
-		case MANTENIMIENTOS:
+		case MANTENIMIENTO:
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
 			if(man == null) {
 				man = crea();
@@ -35,7 +35,7 @@ public class UsarFft06n implements Serializable {
 			}
 			ret = man;
 			break;
-		case BUSQUEDAS:
+		case BUSQUEDA:
 			enl = datosconexion.getSesion().getEnlaceBusquedas();
 			if(bus == null) {
 				bus = crea();
@@ -43,7 +43,7 @@ public class UsarFft06n implements Serializable {
 			}
 			ret = bus;
 			break;
-		case LISTADOS:
+		case LISTADO:
 			enl = datosconexion.getSesion().getEnlaceListados();
 			if(lis == null) {
 				lis = crea();
@@ -51,7 +51,7 @@ public class UsarFft06n implements Serializable {
 			}
 			ret = lis;
 			break;
-		case CONSULTAS:
+		case CONSULTA:
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 			if(con == null) {
 				con = crea();
@@ -59,8 +59,8 @@ public class UsarFft06n implements Serializable {
 			}
 			ret = con;
 			break;
-		case ALEATORIO:
-			// Every ALEATORIO call builds a fresh instance on a new link, and nothing is cached.
+		case NUEVO:
+			// Every NUEVO call builds a fresh instance on a new link, and nothing is cached.
 			enl = datosconexion.getSesion().creaEnlace();
 			ret = crea();
 			enl.add(ret);

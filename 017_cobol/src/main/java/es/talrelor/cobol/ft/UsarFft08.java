@@ -29,7 +29,7 @@ public class UsarFft08 implements Serializable
 		Fft08 ret = null;
 		switch(modo) 
 			{	
-			case mantenimiento:
+			case MANTENIMIENTO:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceMantenimientos();
 				if (man==null)
@@ -40,7 +40,7 @@ public class UsarFft08 implements Serializable
 				ret = man;
 				break;
 				}
-			case busqueda:
+			case BUSQUEDA:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceBusquedas();
 				if (bus==null)
@@ -51,7 +51,7 @@ public class UsarFft08 implements Serializable
 				ret = bus;
 				break;
 				}
-			case listado:
+			case LISTADO:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceListados();
 				if (lis==null)
@@ -62,7 +62,7 @@ public class UsarFft08 implements Serializable
 				ret = lis;
 				break;
 				}
-			case consulta:
+			case CONSULTA:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceConsultas();
 				if (con==null)
@@ -73,7 +73,7 @@ public class UsarFft08 implements Serializable
 				ret = con;
 				break;
 				}
-			case individual:
+			case NUEVO:
 				{
 				Enlazable enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();

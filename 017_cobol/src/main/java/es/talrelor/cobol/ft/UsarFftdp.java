@@ -30,7 +30,7 @@ public class UsarFftdp implements Serializable
 		Fftdp ret = null;
 		switch (modo)
 		{
-		case mantenimiento:
+		case MANTENIMIENTO:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceMantenimientos();
 				if (man == null)
@@ -41,7 +41,7 @@ public class UsarFftdp implements Serializable
 				ret = man;
 				break;
 			}
-		case busqueda:
+		case BUSQUEDA:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceBusquedas();
 				if (bus == null)
@@ -52,7 +52,7 @@ public class UsarFftdp implements Serializable
 				ret = bus;
 				break;
 			}
-		case listado:
+		case LISTADO:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceListados();
 				if (lis == null)
@@ -63,7 +63,7 @@ public class UsarFftdp implements Serializable
 				ret = lis;
 				break;
 			}
-		case consulta:
+		case CONSULTA:
 			{
 				Enlazable enl = datosconexion.getSesion().getEnlaceConsultas();
 				if (con == null)
@@ -74,7 +74,7 @@ public class UsarFftdp implements Serializable
 				ret = con;
 				break;
 			}
-		case individual:
+		case NUEVO:
 			{
 				Enlazable enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();

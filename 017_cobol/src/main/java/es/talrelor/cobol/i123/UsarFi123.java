@@ -25,14 +25,14 @@ public class UsarFi123 implements java.io.Serializable {
 
 	/**
 	 * The four named modes create one instance at most per UsarFi123 and reuse it on later calls.
-	 * OTRO_DISTINTO creates a fresh instance and a fresh link every time. Any other mode returns
+	 * NUEVO creates a fresh instance and a fresh link every time. Any other mode returns
 	 * null.
 	 */
 	public Fi123 usa( TipoUso modo ) throws ClassNotFoundException, InstantiationException, IllegalAccessException{
 		Fi123 ret = null;
 		
 		switch (modo) {
-			case MANTENIMIENTOS: {
+			case MANTENIMIENTO: {
 				Enlazable enl = this.datosconexion.getSesion().getEnlaceMantenimientos();
 				// The instance is added to the link only when it is created, so repeat calls never
 				// register it twice.
@@ -43,7 +43,7 @@ public class UsarFi123 implements java.io.Serializable {
 				ret = man;
 			}
 			break;
-			case BUSQUEDAS: {
+			case BUSQUEDA: {
 				Enlazable enl = this.datosconexion.getSesion().getEnlaceBusquedas();
 				if( bus == null ){
 					bus = crea();
@@ -52,7 +52,7 @@ public class UsarFi123 implements java.io.Serializable {
 				ret = bus;
 			}
 			break;
-			case LISTADOS: {
+			case LISTADO: {
 				Enlazable enl = this.datosconexion.getSesion().getEnlaceListados();
 				if( lis == null ){
 					lis = crea();
@@ -61,7 +61,7 @@ public class UsarFi123 implements java.io.Serializable {
 				ret = lis;
 			}
 			break;
-			case CONSULTAS: {
+			case CONSULTA: {
 				Enlazable enl = this.datosconexion.getSesion().getEnlaceConsultas();
 				if( con == null ){
 					con = crea();
@@ -70,7 +70,7 @@ public class UsarFi123 implements java.io.Serializable {
 				ret = con;
 			}
 			break;
-			case OTRO_DISTINTO: {
+			case NUEVO: {
 				Enlazable enl = this.datosconexion.getSesion().creaEnlace();
 				ret = crea();
 				enl.add(ret);

@@ -25,7 +25,7 @@ public class UsarFi216 implements Serializable {
 	
 	/**
 	 * For the four shared modes the same instance is returned on every call and is added to its
-	 * session link only once. LOCAL makes a new instance and a new link on every call. Any other
+	 * session link only once. NUEVO makes a new instance and a new link on every call. Any other
 	 * mode returns null.
 	 */
 	public Fi216 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
@@ -65,8 +65,8 @@ public class UsarFi216 implements Serializable {
 				}
 				ret = con;
 				break;
-			case LOCAL:
-				// Not cached, so each LOCAL call adds one more instance.
+			case NUEVO:
+				// Not cached, so each NUEVO call adds one more instance.
 				enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();
 				enl.add(ret);

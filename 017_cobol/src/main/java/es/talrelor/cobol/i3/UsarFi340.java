@@ -22,7 +22,7 @@ public class UsarFi340 implements Serializable {
 	
 	/**
 	 * For the four shared modes the same instance is returned every time and is added to its
-	 * session link once. LOCAL creates a new instance and a new link on every call. Any other mode
+	 * session link once. NUEVO creates a new instance and a new link on every call. Any other mode
 	 * returns null.
 	 */
 	public Fi340 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
@@ -62,8 +62,8 @@ public class UsarFi340 implements Serializable {
 				}
 				ret = con;
 				break;
-			case LOCAL:
-				// Not cached, so repeated LOCAL calls each add a new instance.
+			case NUEVO:
+				// Not cached, so repeated NUEVO calls each add a new instance.
 				enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();
 				enl.add(ret);

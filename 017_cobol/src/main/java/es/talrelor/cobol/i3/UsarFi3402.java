@@ -22,7 +22,7 @@ public class UsarFi3402 implements Serializable {
 	
 	/**
 	 * For the four shared modes the cached instance is returned and added to its session link
-	 * once. LOCAL creates a new instance and a new link on every call. Any other mode returns
+	 * once. NUEVO creates a new instance and a new link on every call. Any other mode returns
 	 * null.
 	 */
 	public Fi3402 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
@@ -62,8 +62,8 @@ public class UsarFi3402 implements Serializable {
 				}
 				ret = con;
 				break;
-			case LOCAL:
-				// Not cached, so every LOCAL call adds one more instance.
+			case NUEVO:
+				// Not cached, so every NUEVO call adds one more instance.
 				enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();
 				enl.add(ret);

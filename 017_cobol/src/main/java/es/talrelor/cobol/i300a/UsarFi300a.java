@@ -28,8 +28,8 @@ public class UsarFi300a implements Serializable{
 	}
 	
 	/**
-	 * Modes other than VARIOS reuse one cached instance per holder, so callers in the same mode
-	 * share its state; VARIOS builds a fresh instance and a new link on every call. An unhandled
+	 * Modes other than NUEVO reuse one cached instance per holder, so callers in the same mode
+	 * share its state; NUEVO builds a fresh instance and a new link on every call. An unhandled
 	 * mode returns null.
 	 */
 	public Fi300a usa( TipoUso modo ) throws ClassNotFoundException,
@@ -71,7 +71,7 @@ public class UsarFi300a implements Serializable{
 			break;
 			// A new link is made on each call, so this instance is not shared with any other
 			// caller.
-			case VARIOS:        enl=datosconexion.getSesion().creaEnlace();
+			case NUEVO:        enl=datosconexion.getSesion().creaEnlace();
 								ret=crea();
 								enl.add(ret);
 			break;

@@ -28,8 +28,8 @@ public class UsarFi303 implements Serializable{
 	}
 	
 	/**
-	 * Modes other than VARIOS reuse one cached instance per holder, so callers share its state;
-	 * VARIOS builds a fresh instance and a new link on every call. An unhandled mode returns null.
+	 * Modes other than NUEVO reuse one cached instance per holder, so callers share its state;
+	 * NUEVO builds a fresh instance and a new link on every call. An unhandled mode returns null.
 	 */
 	public Fi303 usa( TipoUso modo ) throws ClassNotFoundException,
 						  				     InstantiationException,
@@ -70,7 +70,7 @@ public class UsarFi303 implements Serializable{
 			break;
 			// A new link is made on each call, so this instance is not shared with any other
 			// caller.
-			case VARIOS:        enl=datosconexion.getSesion().creaEnlace();
+			case NUEVO:        enl=datosconexion.getSesion().creaEnlace();
 								ret=crea();
 								enl.add(ret);
 			break;

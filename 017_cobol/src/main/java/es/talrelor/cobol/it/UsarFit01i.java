@@ -28,7 +28,7 @@ public class UsarFit01i
 
 	/**
 	 * Returns the accessor for the given use mode. The four shared modes reuse one instance per
-	 * mode, created and added to the session link only on first use; TRANSACCION builds a new
+	 * mode, created and added to the session link only on first use; NUEVO builds a new
 	 * instance and a new link on every call.
 	 */
 	public Fit01i usa(final TipoUso modo)
@@ -40,7 +40,7 @@ public class UsarFit01i
 		// A mode with no matching case leaves the result null.
 		switch(modo)
 		{
-			case MANTENIMIENTOS:
+			case MANTENIMIENTO:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceMantenimientos();
@@ -57,7 +57,7 @@ public class UsarFit01i
 			}
 			break;
 
-			case BUSQUEDAS:
+			case BUSQUEDA:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceBusquedas();
@@ -72,7 +72,7 @@ public class UsarFit01i
 			}
 			break;
 
-			case LISTADOS:
+			case LISTADO:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceListados();
@@ -87,7 +87,7 @@ public class UsarFit01i
 			}
 			break;
 
-			case CONSULTAS:
+			case CONSULTA:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceConsultas();
@@ -104,7 +104,7 @@ public class UsarFit01i
 
 			// Each transaction gets its own link and accessor, so work done in one transaction is
 			// not bound to the cached accessors of the other modes.
-			case TRANSACCION:
+			case NUEVO:
 			{
 			    final Enlazable enl = datosconexion.getSesion()
 					.creaEnlace();

@@ -36,7 +36,7 @@ public class UsarFit03
 		// Any unhandled mode returns null.
 		switch(modo)
 		{
-			case MANTENIMIENTOS:
+			case MANTENIMIENTO:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceMantenimientos();
@@ -52,7 +52,7 @@ public class UsarFit03
 			}
 			break;
 
-			case BUSQUEDAS:
+			case BUSQUEDA:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceBusquedas();
@@ -67,7 +67,7 @@ public class UsarFit03
 			}
 			break;
 
-			case LISTADOS:
+			case LISTADO:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceListados();
@@ -82,7 +82,7 @@ public class UsarFit03
 			}
 			break;
 
-			case CONSULTAS:
+			case CONSULTA:
 			{
 				final Enlazable enl = datosconexion.getSesion()
 					.getEnlaceConsultas();
@@ -99,7 +99,7 @@ public class UsarFit03
 
 			// Always a new link and a new accessor, never cached, so transactions stay separate
 			// from each other.
-			case TRANSACCION:
+			case NUEVO:
 			{
 			    final Enlazable enl = datosconexion.getSesion()
 					.creaEnlace();

@@ -32,7 +32,7 @@ public class UsarFpri01 implements Serializable {
 	/**
 	 * Proporciona el fichero Fpri01 para un determinado modo de uso.
 	 * 
-	 * @param modo Modo de uso solicitado (MANT,BUSQ,LIST,CONS,MALL), vienen
+	 * @param modo Modo de uso solicitado (MANT,BUSQ,LIST,CONS,NUEVO), vienen
 	 *        definidos en el enumerado TipoUso.
 	 * @return Fichero creado o ya utilizado por el usuario.
 	 * @throws ClassNotFoundException
@@ -47,7 +47,7 @@ public class UsarFpri01 implements Serializable {
 		Fpri01 ret = null;
 		Enlazable enl;
 		switch (modo) {
-		case MANT: {
+		case MANTENIMIENTO: {
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
 			// The instance is created and added to the session link only once. Later calls return
 			// the same object and add nothing more.
@@ -58,7 +58,7 @@ public class UsarFpri01 implements Serializable {
 			ret = man;
 			break;
 		}
-		case BUSQ: {
+		case BUSQUEDA: {
 			enl = datosconexion.getSesion().getEnlaceBusquedas();
 			if (bus == null) {
 				bus = crea();
@@ -67,7 +67,7 @@ public class UsarFpri01 implements Serializable {
 			ret = bus;
 			break;
 		}
-		case LIST: {
+		case LISTADO: {
 			enl = datosconexion.getSesion().getEnlaceListados();
 			if (lis == null) {
 				lis = crea();
@@ -76,7 +76,7 @@ public class UsarFpri01 implements Serializable {
 			ret = lis;
 			break;
 		}
-		case CONS: {
+		case CONSULTA: {
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 			if (con == null) {
 				con = crea();
@@ -85,9 +85,9 @@ public class UsarFpri01 implements Serializable {
 			ret = con;
 			break;
 		}
-		// MALL is never cached. Every call creates a new instance and adds it to a newly created
+		// NUEVO is never cached. Every call creates a new instance and adds it to a newly created
 		// link.
-		case MALL: {
+		case NUEVO: {
 			enl = datosconexion.getSesion().creaEnlace();
 			ret = crea();
 			enl.add(ret);

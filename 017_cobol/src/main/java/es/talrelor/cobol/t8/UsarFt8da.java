@@ -25,13 +25,13 @@ public class UsarFt8da implements Serializable {
 	
 	/**
 	 * For man, bus, lis and cons the same instance comes back on every call and is added to its
-	 * session link only once; trans always builds a new instance on a link made just for it. Any
+	 * session link only once; NUEVO always builds a new instance on a link made just for it. Any
 	 * other mode returns null.
 	 */
 	public Ft8da usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
 		Ft8da ret = null;
 		switch(modo) {
-			case man:
+			case MANTENIMIENTO:
 				Enlazable enl = datosconexion.getSesion().getEnlaceMantenimientos();
 				if(man==null) {
 					man = crea();
@@ -39,7 +39,7 @@ public class UsarFt8da implements Serializable {
 				}
 				ret = man;
 				break;
-			case bus:
+			case BUSQUEDA:
 			enl = datosconexion.getSesion().getEnlaceBusquedas();
 				if(bus==null) {
 					bus = crea();
@@ -47,7 +47,7 @@ public class UsarFt8da implements Serializable {
 				}
 				ret = bus;
 				break;
-			case lis:
+			case LISTADO:
 			enl = datosconexion.getSesion().getEnlaceListados();
 				if(lis==null) {
 					lis = crea();
@@ -55,7 +55,7 @@ public class UsarFt8da implements Serializable {
 				}
 				ret = lis;
 				break;
-			case cons:
+			case CONSULTA:
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 				if(con==null) {
 					con = crea();
@@ -63,7 +63,7 @@ public class UsarFt8da implements Serializable {
 				}
 				ret = con;
 				break;
-			case trans:
+			case NUEVO:
 			// Not cached, so every transactional use gets its own link and file object.
 			enl = datosconexion.getSesion().creaEnlace();
 				ret = crea();
