@@ -15,7 +15,7 @@ import ZaldeVio.LineaBuscable;
 import ZaldeVio.Municipiable;
 
 import AlfaTipos.TipoProvincia;
-import AlfaTipos.TipoVia;
+import Alfa.tipos.taximetros.TipoVia;
 
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;

@@ -1,5 +1,7 @@
 package CyvaTo;
 
+import Alfa.Metrologia.Busquedas.LineaBuscaMunicipio;
+
 import AlfaEntidades.Poblaciones;
 
 import ZaldeVio.Detallable;

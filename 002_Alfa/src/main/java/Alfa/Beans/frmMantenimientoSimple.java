@@ -19,11 +19,11 @@ import usuarios.Ayudar;
 import usuarios.Origen;
 
 /**
- * Base panel for a single-record maintenance form: a NavegadorINTER toolbar on top, a status bar
+ * Base panel for a single-record maintenance form: a NavegadorG toolbar on top, a status bar
  * at the bottom and the subclass's content panel in the centre. Subclasses set datos and override
  * refrescar to show the current record.
  */
-public class frmMantenimientoSimpleINTER extends JPanel implements Empezable {
+public class frmMantenimientoSimple extends JPanel implements Empezable {
 	@Override
 	final public boolean isFocusCycleRoot() {
 		return true;
@@ -31,13 +31,13 @@ public class frmMantenimientoSimpleINTER extends JPanel implements Empezable {
 
 	protected DatosNavegables datos = null;
 	private BorderLayout borderLayout1 = new BorderLayout();
-	private BarraEstado beEstado = new BarraEstado();
-	protected NavegadorINTER nav = new NavegadorINTER();
+	protected BarraEstado beEstado = new BarraEstado();
+	protected NavegadorG nav = new NavegadorG();
 	private JPanel fondo = null;
 	private boolean grabarantesdemover = false;
 	protected BusquedaDialogo busdlg;
 
-	public frmMantenimientoSimpleINTER() {
+	public frmMantenimientoSimple() {
 		// The search dialog is built once per form and reused on every search press.
 		busdlg = new BusquedaDialogo(Origen.getContenedor().getDesktop(),
 				true);
@@ -176,11 +176,15 @@ public class frmMantenimientoSimpleINTER extends JPanel implements Empezable {
 				.focusNextComponent(fondo);
 	}
 
-	public NavegadorINTER getNavegador() {
+	public NavegadorG getNavegador() {
 		return nav;
 	}
 
 	public void star() {
+	}
+
+	public void addPulsosListener(pulsosListener l) {
+		nav.addpulsosListener(l);
 	}
 
 	// Este metodo deberá ser sobreescrito si el formulario no permitiera salir.

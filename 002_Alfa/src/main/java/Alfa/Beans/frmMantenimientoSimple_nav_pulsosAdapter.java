@@ -5,11 +5,11 @@ package Alfa.Beans;
  * registers its own anonymous listener in jbInit, so this adapter is only used when something
  * creates it.
  */
-class frmMantenimientoSimpleINTER_nav_pulsosAdapter implements pulsosListener {
-	frmMantenimientoSimpleINTER adaptee;
+class frmMantenimientoSimple_nav_pulsosAdapter implements pulsosListener {
+	frmMantenimientoSimple adaptee;
 
-	frmMantenimientoSimpleINTER_nav_pulsosAdapter(
-			frmMantenimientoSimpleINTER adaptee) {
+	frmMantenimientoSimple_nav_pulsosAdapter(
+			frmMantenimientoSimple adaptee) {
 		this.adaptee = adaptee;
 	}
 

@@ -1,7 +1,7 @@
 package es.talrelor.util;
 
-import Alfa.Beans.Buscable;
-import Alfa.Beans.Detallable;
+import ZaldeVio.Buscable;
+import ZaldeVio.Detallable;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
