@@ -1,5 +1,7 @@
 package Alfa.Beans;
 
+import Talnenor.Beans.CalendarioPopUp;
+
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
@@ -85,7 +87,7 @@ public class CobolDateField
   /**
    * Calendario que aparece cuando el CobolDateField recibe el foco.
    */
-  public Calendario calendario = new Calendario();
+  public CalendarioPopUp calendario = new CalendarioPopUp();
 
   /**
    * Componente sobre el que se muestra el calendario.
@@ -643,9 +645,9 @@ public class CobolDateField
     calendario.setMes(fecha.get(Calendar.MONTH) + 1);
     calendario.setDia(fecha.get(Calendar.DAY_OF_MONTH)); // Porque si el día
     // de hoy es 31.
-    ctfANO.setText(Integer.toString(calendario.fecha.get(Calendar.YEAR)));
-    ctfMES.setText(Integer.toString(calendario.fecha.get(Calendar.MONTH) + 1));
-    ctfDIA.setText(Integer.toString(calendario.fecha.get(Calendar.DAY_OF_MONTH)));
+    ctfANO.setText(Integer.toString(calendario.getAnyo()));
+    ctfMES.setText(Integer.toString(calendario.getMes()));
+    ctfDIA.setText(Integer.toString(calendario.getDia()));
     // Para que salte.
     cambiado = true;
   }
@@ -806,7 +808,7 @@ public class CobolDateField
           p = OLDUtil.buscarPosicion(areaInvocador, areaCelda, calendario.getBounds());
         }
         calendario.show(this.invocador, p.x, p.y);
-        calendario.fechaACalendario(); // Ajusta la fecha.
+        calendario.fechaACalendarioPopUp(); // Ajusta la fecha.
         calendario.ajustarCalendario();
       }
       catch (Exception ex) {
@@ -1195,7 +1197,7 @@ public class CobolDateField
       areaCelda.y += tabla.getLocationOnScreen().y;
       Point p = OLDUtil.buscarPosicion( areaInvocador, areaCelda, calendario.getBounds());
       calendario.show(tabla, p.x, p.y);
-      calendario.fechaACalendario(); // Ajusta la fecha.
+      calendario.fechaACalendarioPopUp(); // Ajusta la fecha.
       calendario.ajustarCalendario();
     }
     catch (Exception ex) {
@@ -1278,7 +1280,7 @@ public class CobolDateField
       // letters of the month name plus "-2024". A month above 12 would overflow mesesLargo.
       if (mesTmp > 0) {
         componente.setText(this.getDiaAsString() + "-" +
-                  Calendario.mesesLargo[mesTmp - 1].substring(0, 3) +
+                  CalendarioPopUp.mesesLargo[mesTmp - 1].substring(0, 3) +
                   "-" + this.getAnoAsString());
       }
     }

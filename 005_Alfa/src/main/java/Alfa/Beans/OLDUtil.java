@@ -5,6 +5,8 @@ import Alfa.CBL.Conector;
 import Alfa.CBL.RU.FRUUSER;
 import Alfa.Comunicacion.Etiqueta;
 
+import Talnenor.Beans.CalendarioPopUp;
+
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Image;
@@ -934,7 +936,7 @@ public class OLDUtil {
             ano = fecha.substring(4,8);            
         }
         if (mes == 0 && mes < 12) {return "";}
-        return dia+"-"+Calendario.mesesLargo[mes - 1].substring(0,3)+"-"+ano;
+        return dia+"-"+CalendarioPopUp.mesesLargo[mes - 1].substring(0,3)+"-"+ano;
     }
 
     /**
@@ -957,7 +959,7 @@ public class OLDUtil {
             mes = Integer.parseInt(fecha.substring(2, 4));
             ano = Integer.parseInt(fecha.substring(4, 8));
         }
-        return Integer.toString(dia) + " de " + Calendario.mesesLargo[mes - 1] + " de " + Integer.toString(ano);
+        return Integer.toString(dia) + " de " + CalendarioPopUp.mesesLargo[mes - 1] + " de " + Integer.toString(ano);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
-import javax.swing.Popup2;
+import Alfa.Beans.Popup2;
 
 /**
  * Vertical list of buttons, one per search, that hides its popup when any button is pressed.

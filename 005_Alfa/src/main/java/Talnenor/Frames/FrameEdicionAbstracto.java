@@ -43,7 +43,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.Vector;
 
-import javax.swing.DefaultPopupFactory2;
+import Alfa.Beans.DefaultPopupFactory2;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -51,7 +51,7 @@ import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
-import javax.swing.Popup2;
+import Alfa.Beans.Popup2;
 import javax.swing.SwingUtilities;
 import javax.swing.event.AncestorEvent;
 

@@ -11,7 +11,7 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
-import javax.swing.Popup2;
+import Alfa.Beans.Popup2;
 
 /**
  * Panel of stacked buttons, one per added entry; any button press closes the linked popup, if one
