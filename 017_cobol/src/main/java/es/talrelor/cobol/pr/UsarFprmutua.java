@@ -32,7 +32,7 @@ public class UsarFprmutua implements Serializable {
 	/**
 	 * Proporciona el fichero Fprmutua segun el modo solicitado.
 	 * 
-	 * @param modo Modo de uso requerido (MANT,BUSQ,LIST,CONS,NUEVO).
+	 * @param modo Modo de uso requerido (MANTENIMIENTO,BUSQUEDA,LISTADO,CONSULTA,NUEVO).
 	 *        Enumeracion TipoUso.
 	 * @return Fprmutua
 	 * @throws ClassNotFoundException
@@ -41,7 +41,7 @@ public class UsarFprmutua implements Serializable {
 	 */
 	public Fprmutua usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
-		// Each of MANT, BUSQ, LIST and CONS keeps one instance per object, created on first
+		// Each of MANTENIMIENTO, BUSQUEDA, LISTADO and CONSULTA keeps one instance per object, created on first
 		// request. A null modo throws NullPointerException at the switch. Any mode without a case
 		// returns null.
 		Fprmutua ret = null;

@@ -32,7 +32,7 @@ public class UsarFprrepd implements Serializable {
 	/**
 	 * Proporciona el fichero Fprrepd para un determinado modo de uso.
 	 * 
-	 * @param modo Modo de uso solicitado (MANT,BUSQ,LIST,CONS,NUEVO), vienen
+	 * @param modo Modo de uso solicitado (MANTENIMIENTO,BUSQUEDA,LISTADO,CONSULTA,NUEVO), vienen
 	 *        definidos en el enumerado TipoUso.
 	 * @return Fichero creado o ya utilizado por el usuario.
 	 * @throws ClassNotFoundException
@@ -41,7 +41,7 @@ public class UsarFprrepd implements Serializable {
 	 */
 	public Fprrepd usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
-		// Each of MANT, BUSQ, LIST and CONS keeps one instance per object, created on first
+		// Each of MANTENIMIENTO, BUSQUEDA, LISTADO and CONSULTA keeps one instance per object, created on first
 		// request. A null modo throws NullPointerException at the switch. Any mode without a case
 		// returns null.
 		Fprrepd ret = null;
