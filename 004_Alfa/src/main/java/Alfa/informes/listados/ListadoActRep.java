@@ -106,9 +106,8 @@ public class ListadoActRep extends ListadoGeneral {
 		if(getParametros().getTipo().length!=0){
 			TipoActuacion[] tipos=getParametros().getTipo();
 			for(TipoActuacion tipo:tipos){
-				// Each type adds an equality AND, so choosing two different types matches nothing.
-				// The value is concatenated, not bound.
-				com+=" AND r.tipoActuacion = '"+tipo+"'";
+				if (tipo.equals(TipoActuacion.E))
+					com+=" AND r.tarifas = 'TRUE'";
 			}
 		}
 		// Grouped by repairer, then taximeter.

@@ -62,7 +62,7 @@ public class ListadoAnuRep extends ListadoGeneral{
         }
         if (getParametros().getTipo().length!=0){
             for (TipoActuacion tipo: getParametros().getTipo())
-                com=com+" AND r.tipoActuacion = '"+tipo+"'";
+                if (tipo.equals(TipoActuacion.E)) com=com+" AND r.tarifas = 'TRUE'";
         }
         com=com+" ORDER BY r.solicitante, r.fechaSolicitudAnu";
         setQuery(com);

@@ -59,7 +59,7 @@ public class ListadoAutRep extends ListadoGeneral{
         }
          if (getParametros().getTipo().length!=0){
             for (TipoActuacion tipo: getParametros().getTipo())
-                com=com+" AND r.tipoActuacion = '"+tipo+"'";
+                if (tipo.equals(TipoActuacion.E)) com=com+" AND r.tarifas = 'TRUE'";
         }
         com=com+" ORDER BY r.solicitante, r.fechaSolicitudMod";
        setQuery(com);
