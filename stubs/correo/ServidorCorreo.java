@@ -11,7 +11,7 @@ import com.icegreen.greenmail.util.ServerSetup;
  * (user and password: the recipient's address).
  * <p>
  * Arguments: the IMAP address, then one or more SMTP addresses, each host:port; e.g.
- * {@code 127.0.0.1:3143 127.0.0.1:3025 203.0.113.1:25}.
+ * {@code 127.0.0.1:3143 127.0.0.1:3025}.
  */
 public class ServidorCorreo {
 

@@ -11,8 +11,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The mailing: one mail for each line of the CSV at the path the code names, through the server at the
- * address it names, which the loopback alias and the mail stand-in (bin/stand-ins) make this machine.
+ * The mailing: one mail for each line of the CSV at the path the code names, through the server the
+ * settings point at: the mail stand-in (bin/stand-ins) on this machine.
  */
 public class MailItvTest {
 
@@ -24,6 +24,8 @@ public class MailItvTest {
         csv.getParentFile().mkdirs();
         Files.writeString(csv.toPath(), "ITV UNO;Madrid;28001;910000001;Ana;estacion1@clientes.example\n"
                 + "ITV DOS;Toledo;45001;925000002;Luis;estacion2@clientes.example\n");
+        System.setProperty("mailitv.servidor", "127.0.0.1");
+        System.setProperty("mailitv.puerto", "3025");
         try {
             MailItv.main(new String[0]);
         } finally {

@@ -42,8 +42,9 @@ public class MailItv {
     }
 
     /**
-     * Builds and sends one message to a single address, with fixed subject, body, server, port,
-     * credentials and sender.
+     * Builds and sends one message to a single address, with fixed subject, body, credentials and
+     * sender; the server and port are the settings mailitv.servidor and mailitv.puerto (system
+     * properties), by default the company's server.
      */
     public void enviaCorreo(String cuenta){
         String texto="Estimado Sr. \n" +
@@ -57,8 +58,8 @@ public class MailItv {
         EnviaCorreo correo=new EnviaCorreo();
         correo.setAsunto(asunto);
         correo.setTexto(texto);
-        correo.setServidor("203.0.113.1");
-        correo.setPuerto("25");
+        correo.setServidor(System.getProperty("mailitv.servidor", "203.0.113.1"));
+        correo.setPuerto(System.getProperty("mailitv.puerto", "25"));
         correo.setUsuario("usuario");
         correo.setPassword("CHANGE_ME");
         correo.setCuenta(cuenta);
