@@ -1,6 +1,6 @@
 package Alfa.CBL;
 
-import Alfa.Beans.Calendario;
+import Talnenor.Beans.CalendarioPopUp;
 import Alfa.Beans.CobolDelimitador;
 import Alfa.Beans.CobolFecha;
 import Alfa.Beans.CobolField;
@@ -369,7 +369,7 @@ public class CobolDataSource {
         etiqueta.setWidth(etiqueta.getLeft());
         etiqueta.setHeightX(33600);
         Calendar fecha = Calendar.getInstance();
-        etiqueta.setCaption("Emitido el " + Integer.toString(fecha.get(Calendar.DATE)) + " de " + Calendario.mesesLargo[fecha.get(Calendar.MONTH)] + " de " + Integer.toString(fecha.get(Calendar.YEAR)));
+        etiqueta.setCaption("Emitido el " + Integer.toString(fecha.get(Calendar.DATE)) + " de " + CalendarioPopUp.mesesLargo[fecha.get(Calendar.MONTH)] + " de " + Integer.toString(fecha.get(Calendar.YEAR)));
         etiqueta.setVisible(true);
 
         pageHeader.addElement(etiqueta);

@@ -29,6 +29,8 @@ import java.util.Vector;
 import net.sf.jasperreports.engine.JRDataSource;
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRField;
+import net.sf.jasperreports.engine.JRPropertiesHolder;
+import net.sf.jasperreports.engine.JRPropertiesMap;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperManager;
@@ -916,6 +918,22 @@ public abstract class GJasper implements JRDataSource
 		public String getValueClassName() {
 		
 			return this.mi_clase.getName();
+		}
+		public boolean hasProperties() {
+			return false;
+		}
+		public JRPropertiesMap getPropertiesMap() {
+			return new JRPropertiesMap();
+		}
+		public JRPropertiesHolder getParentProperties() {
+			return null;
+		}
+		public Object clone() {
+			JRCampo copia=new JRCampo();
+			copia.setName(nombre);
+			copia.setDescription(descripcion);
+			copia.setValueClass(mi_clase);
+			return copia;
 		}
 		
 	}

@@ -1,6 +1,6 @@
 package Alfa.Generadores;
 
-import Alfa.Beans.Calendario;
+import Talnenor.Beans.CalendarioPopUp;
 import Alfa.Beans.OLDUtil;
 import Alfa.CBL.Campo;
 import Alfa.CBL.CobolCampo;
@@ -547,7 +547,7 @@ public abstract class Glista {
         // Indicar la fecha del día del sistema como fecha del informe
         Calendar fecha = Calendar.getInstance();
         etiqueta.setCaption("Emitido el " + Integer.toString(fecha.get(Calendar.DAY_OF_MONTH))
-                + " de " + Calendario.mesesLargo[fecha.get(Calendar.MONTH)]
+                + " de " + CalendarioPopUp.mesesLargo[fecha.get(Calendar.MONTH)]
                 + " de " + Integer.toString(fecha.get(Calendar.YEAR)));
         etiqueta.setVisible(true);
         //Agregar el campo en pageHeader

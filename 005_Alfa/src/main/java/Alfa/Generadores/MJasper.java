@@ -6,8 +6,6 @@ import java.io.File;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
-import usuarios.Origen;
-
 public class MJasper
 {
 	private Properties par=new Properties();
@@ -53,7 +51,7 @@ public class MJasper
 	 * once.
 	 */
 	private void Borrar() {
-		String   fichero=Origen.getContenedor().getUsuario().trim()+".jrprint";
+		String   fichero=par.getProperty("nombregenerar").trim()+".jrprint";
 		Etiqueta path_ftp=new Etiqueta();
 		path_ftp.setNombre("path_ftp");
 		File fich=new File(path_ftp.getValor()+"/"+fichero);

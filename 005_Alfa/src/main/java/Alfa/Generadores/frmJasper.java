@@ -502,7 +502,7 @@ public class frmJasper extends JPanel implements Procesable
 
   }
 
-  void cbSeleccion_actionPerformed(ActionEvent e)
+  protected void cbSeleccion_actionPerformed(ActionEvent e)
   {
     setEstado(SELECCIONANDO);
   }
@@ -526,18 +526,18 @@ public class frmJasper extends JPanel implements Procesable
    * pageDialog returns the original format if the user cancels, so pf is never left null by that
    * path.
    */
-  void cbPagina_actionPerformed(ActionEvent e)
+  protected void cbPagina_actionPerformed(ActionEvent e)
   {
     pf=pj.pageDialog(pf);
     pj.validatePage(pf);
   }
 
-  void cbImpresora_actionPerformed(ActionEvent e)
+  protected void cbImpresora_actionPerformed(ActionEvent e)
   {
     pj.printDialog();
   }
 
-  void cbImprimir_actionPerformed(ActionEvent e)
+  protected void cbImprimir_actionPerformed(ActionEvent e)
   {
     setEstado(IMPRIMIENDO);
     new HiloListado(this).start();
@@ -568,7 +568,7 @@ public class frmJasper extends JPanel implements Procesable
     return estado;
   }
 
-  void generador_informado(AlertasEvent e)
+  protected void generador_informado(AlertasEvent e)
   {
     generador.setInformado(true);
   }
@@ -578,7 +578,7 @@ public class frmJasper extends JPanel implements Procesable
    * empty result, then the state that started the run; a plain query falls through to EN_CONSULTA,
    * which shows the preview.
    */
-  void generador_terminado(ConexionEvent e)
+  protected void generador_terminado(ConexionEvent e)
   {
     if (generador.isCancelado())
     {
@@ -616,7 +616,7 @@ public class frmJasper extends JPanel implements Procesable
     setEstado(EN_CONSULTA);
   }
 
-  void generador_mensaje(AlertasEvent e)
+  protected void generador_mensaje(AlertasEvent e)
   {
     addMensaje(e.getMensaje(0));
   }
@@ -626,7 +626,7 @@ public class frmJasper extends JPanel implements Procesable
    * parent must be fetched before this panel is detached, because afterwards getParent would be
    * null.
    */
-  void cbSalir_actionPerformed(ActionEvent e)
+  protected void cbSalir_actionPerformed(ActionEvent e)
   {
     this.setVisible(false);
     this.getParent().getParent().remove(this.getParent());
@@ -641,6 +641,16 @@ public class frmJasper extends JPanel implements Procesable
   public void setArchivo(String archivo) 
   {
     this.archivo = archivo;
+  }
+
+  public boolean isSql()
+  {
+    return sql;
+  }
+
+  public void setSql(boolean sql)
+  {
+    this.sql = sql;
   }
 
   public JRDataSource getConec() 

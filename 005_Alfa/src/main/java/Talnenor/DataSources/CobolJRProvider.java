@@ -10,7 +10,7 @@ import Alfa.CBL.Matriz1;
 import Alfa.CBL.Matriz2;
 import Alfa.CBL.Matriz3;
 
-import Talnenor.Frames.FrameJasper;
+import Alfa.Beans.Listados.LJasper;
 import Talnenor.Interfaces.Parametrizable;
 
 import java.awt.Component;
@@ -215,7 +215,7 @@ public abstract class CobolJRProvider implements JRDataSourceProvider,JRDataSour
 	  private boolean optimizar=false;
 	  private boolean optimizado=false;
 
-	  protected FrameJasper reportFrame=null;
+	  protected LJasper reportFrame=null;
 
 	  private String mensajeSolicitable="Hay datos que son necesarios para empezar el listado que no se han informado";
 			
@@ -507,7 +507,7 @@ public abstract class CobolJRProvider implements JRDataSourceProvider,JRDataSour
 	  {		 return cancelado;
 	  }
 	  
-	  public void setFrame(FrameJasper frame)
+	  public void setFrame(LJasper frame)
 	  { reportFrame=frame;
 		if (frame!=null)
 		{	frame.setDelimitadores(getDelimitadores());

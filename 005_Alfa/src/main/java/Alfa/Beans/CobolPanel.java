@@ -1,0 +1,7 @@
+package Alfa.Beans;
+
+/**
+ * Panel con título de los formularios: el CobolPanelINTER.
+ */
+public class CobolPanel extends CobolPanelINTER {
+}
