@@ -351,9 +351,10 @@ public class Util
         // Si el primer carácter no es una letra también es incorrecto.
         if (Character.isDigit(cif.charAt(0))) return false;
 
-        // Comprobamos los caracteres que sean dígitos, a partir del 1er.
+        // Comprobamos los caracteres que sean dígitos, a partir del 1er. y hasta el de control,
+        // que es una letra en los CIF P y X.
 
-        for (int digito=1; digito<cif.length(); digito++)
+        for (int digito=1; digito<cif.length()-1; digito++)
             if (!Character.isDigit(cif.charAt(digito))) return false;
 
         // Si ha llegado hasta aquí los caracteres son correctos
@@ -390,9 +391,8 @@ public class Util
                 return (cif.charAt(cif.length()-1)==(10-((auxiliar1+auxiliar2)%10)+64));
             default:
                 // For every other first letter the control character is the digit 48 plus (10 -
-                // sum%10). A sum of 23 gives '7'. When sum%10 is 0 the value is 10, and no single
-                // digit matches it.
-                return (cif.charAt(cif.length()-1)==(10-((auxiliar1+auxiliar2)%10)+48));
+                // sum%10) % 10. A sum of 23 gives '7', and a sum of 30 gives '0'.
+                return (cif.charAt(cif.length()-1)==(10-((auxiliar1+auxiliar2)%10))%10+48);
         }
     }
 
