@@ -90,9 +90,10 @@ public class LineaBuscaVerificacion extends LineaBuscaAbstracto {
         // replaced with the filtered version.
         this();
         if (ins != null && ins.getId() != null) {
-            // An inspector with modifica set sees every state up to D, whatever the assignment.
+            // An inspector with modifica set sees every state, sent ones (E) included, whatever the
+            // assignment: PanelResultado reprints those ("Imprimir").
             if (ins.getModifica() != null && ins.getModifica()) {
-                q = q + " WHERE d.estado <= '" + TipoEstado.D + "'";
+                q = q + " WHERE d.estado <= '" + TipoEstado.E + "'";
             } else {
                 // Any other inspector sees states up to C that are assigned to them or to nobody.
                 q = q + " WHERE d.estado <= '" + TipoEstado.C + "' AND (d.inspector = '" + ins.getId() + "' OR d.inspector = null)";

@@ -86,12 +86,13 @@ public class ModeloTablaPuntos implements TableModel {
 	}
 
 	/**
-	 * Column meaning depends on esCeuta, not on the header chosen in the constructor. When the
-	 * four-column header is shown and esCeuta is false, columns 1–3 read favorable, unfavorable
-	 * and cumpleSi.
+	 * Column meaning depends on esCeuta. With a connection and outside Ceuta the four columns are
+	 * favorable, unfavorable and noAplica, the last one read as column 5 of the six.
 	 */
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		ResultadoPunto res = lista.get(rowIndex);
+		if (!sinConexion && !esCeuta && columnIndex == 3)
+			columnIndex = 5;
 		if (!esCeuta)
 			switch (columnIndex) {
 			case 0:
@@ -129,6 +130,8 @@ public class ModeloTablaPuntos implements TableModel {
 	 */
 	public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
 		ResultadoPunto res = lista.get(rowIndex);
+		if (!sinConexion && !esCeuta && columnIndex == 3)
+			columnIndex = 5;
 		if (!esCeuta)
 			switch (columnIndex) {
 			case 0:

@@ -487,13 +487,16 @@ public class PanelResultado extends javax.swing.JPanel implements Detallable {
                     PanelClaveIns clave = new PanelClaveIns(Origen.getContenedor().getDesktop(),  true);
                     clave.setInspector1(inspector1);
                     // The password dialog is shown again as long as it asks for a repeat; a false
-                    // return leaves the new inspector in place but skips rebinding and the panel
-                    // unlocks.
+                    // return (cancelled) leaves no inspector chosen.
                     while (clave.getRepetir()) {
                         OLDUtil.Centrar(clave);
                         clave.setVisible(true);
                     }
-                    if (clave.getVuelta()==false) return;
+                    if (clave.getVuelta()==false) {
+                        inspector1 = new Inspector();
+                        refrescar(inspector1);
+                        return;
+                    }
                 }
                 refrescar(inspector1);
                 // The chosen inspector is assigned only to a verification with no inspector yet.
