@@ -1,5 +1,6 @@
 package Alfa.Metrologia.GUI.Util;
 
+import Alfa.Metrologia.Control.ControlClientes;
 import Alfa.Metrologia.Control.ControlEstructuraInspeccion;
 import Alfa.Metrologia.Control.ControlVerificacionMetro;
 import Alfa.Metrologia.Entidades.Cliente;
@@ -110,6 +111,7 @@ public class TraspasoSalamanca {
                 if (taxi.getCodPostal() != null) {
                     clien.getDomicilioSocial().setCodPostal(taxi.getCodPostal().toString());
                 }
+                new ControlClientes(taxis).numeroSiguiente(clien);
                 taxis.persist(clien);
             }else {
                 clien = lc.get(0);
