@@ -33,7 +33,8 @@ import javax.swing.table.TableColumnModel;
  * Tabla de edicion de filas: las columnas visibles se dan con setColumna01 a setColumna06 y las
  * ocultas con addColumnaOculta; los valores se leen y escriben por fila y columna, y cada fila
  * puede llevar el registro del que salio. Los botones Anadir y Borrar anaden una fila al final y
- * borran la seleccionada.
+ * borran la seleccionada. Los oyentes de la tabla reciben los cambios de filas y celdas, no los de
+ * la estructura de columnas.
  */
 public class Tabla extends JPanel implements Tablable {
     public JTable tabla;
@@ -108,6 +109,8 @@ public class Tabla extends JPanel implements Tablable {
         };
         modelo.addTableModelListener(new TableModelListener() {
             public void tableChanged(TableModelEvent e) {
+                if (e.getFirstRow() == TableModelEvent.HEADER_ROW)
+                    return;
                 for (TableModelListener l : new ArrayList<TableModelListener>(oyentes))
                     l.tableChanged(e);
             }
@@ -223,9 +226,11 @@ public class Tabla extends JPanel implements Tablable {
         registros.remove(fila);
     }
 
+    /** Vacia la tabla; los oyentes reciben un cambio de datos, no el borrado de filas. */
     public void removeAllFilas() {
-        modelo.setRowCount(0);
+        modelo.getDataVector().clear();
         registros.clear();
+        modelo.fireTableDataChanged();
     }
 
     /** Quita las filas que tienen vacia la columna. */
