@@ -1,5 +1,7 @@
 package CyvaTo;
 
+import Alfa.Comunicacion.Parametros;
+
 import ZaldeVio.Domiciliable;
 
 import java.awt.BorderLayout;
@@ -37,6 +39,11 @@ public class PanelMapa extends JPanel {
     public PanelMapa(Domiciliable dom, Component padre) {
         this.padre = padre;
         try {
+            // The tile and geocoding hosts are reached through the map server of this machine
+            // that the setting "mapa" names (host:port).
+            String[] mapa = ((String) Parametros.getAllvalores("mapa").get(0)).split(":");
+            System.setProperty("http.proxyHost", mapa[0]);
+            System.setProperty("http.proxyPort", mapa[1]);
             System.out.println("Llama yahoo");
             punto = GeoUtil.getPositionForAddress(dom.getNombreVia() + " " + dom.getNumero(),
                     dom.getMunicipio().getNombre(), "Spain");
