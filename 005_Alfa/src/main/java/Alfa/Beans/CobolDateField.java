@@ -38,7 +38,7 @@ import javax.swing.table.TableCellRenderer;
 
 public class CobolDateField
     extends JPanel
-    implements CobolableEx, Editable, Ayudable, TableCellEditor, TableCellRenderer {
+    implements CobolableEx, CobolFecha, Editable, Ayudable, TableCellEditor, TableCellRenderer {
 
   /**
    * Fecha en formato DD/MM/AAAA.
@@ -678,6 +678,13 @@ public class CobolDateField
   /**
    * Devuelve el formato de la fecha.
    */
+  /**
+   * El nombre del componente (setName), con el que la fecha pasa a un informe.
+   */
+  public String getNombre() {
+    return getName();
+  }
+
   public int getFormatoFecha() {
     return formatoFecha;
   }

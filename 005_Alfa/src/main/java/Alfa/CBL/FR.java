@@ -46,6 +46,11 @@ import org.w3c.dom.NodeList;
 import usuarios.Origen;
 
 public abstract class FR implements FRable {
+    /**
+     * HIGH-VALUES: una clave con este valor queda detrás de cualquier registro (alultimo).
+     */
+    public static final String ultimo = OLDUtil.repetir('\u00ff', 4096);
+
     public boolean registroActivo = false;
     public abstract String getAll();
     public abstract void flush();
@@ -1309,6 +1314,8 @@ public synchronized String get(String nombrecampo) {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			// exportarA names fichero.dtd, which is not beside the file
+			dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			document = db.parse(ficheroorig);	
 		}	
