@@ -53,7 +53,7 @@ public class SacaListadosTest {
         JasperPrint informe = imprime(entra(), SacaListaFactura.class, "Listado de facturas", dia);
         List<String> textos = textos(informe);
         assertTrue(textos.contains(factura.getId().toString()));
-        assertTrue(textos.contains(cliente.getRaSoc()));
+        assertTrue(textos.toString(), textos.contains(cliente.getRaSoc()));
         assertEquals(1, informe.getPages().size());
     }
 
@@ -64,7 +64,7 @@ public class SacaListadosTest {
         VerificacionMetro veri = Datos.verificacion(dia, cliente, "4711", "1234-BCD");
         List<String> textos = textos(imprime(entra(), SacaListaVerificacion.class, "Listado de verificaciones", dia));
         assertTrue(textos.contains(veri.getId().toString()));
-        assertTrue(textos.contains(cliente.getRaSoc()));
+        assertTrue(textos.toString(), textos.contains(cliente.getRaSoc()));
         assertTrue(textos.contains("4711"));
     }
 

@@ -19,17 +19,22 @@ import org.jdesktop.swingx.JXDatePicker;
 public class PanelListaFacturas extends JPanel {
 
     private ListadoFacturas lis = new ListadoFacturas(HibernateUtil.getSessionFactory().openSession());
-    private BindingGroup bindingGroup = new BindingGroup();
-    private JXDatePicker desde = new JXDatePicker();
-    private JXDatePicker hasta = new JXDatePicker();
 
     public PanelListaFacturas() {
-        add(new JLabel("Desde fecha:"));
-        add(desde);
-        add(new JLabel("Hasta fecha:"));
-        add(hasta);
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, lis, ELProperty.create("${fechaIni}"), desde, BeanProperty.create("date")));
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, lis, ELProperty.create("${fechaFin}"), hasta, BeanProperty.create("date")));
+        fechas(this, lis);
+    }
+
+    /** The two dates of a listing's range (its fechaIni and fechaFin) on the panel. */
+    static void fechas(JPanel panel, Object listado) {
+        JXDatePicker desde = new JXDatePicker();
+        JXDatePicker hasta = new JXDatePicker();
+        panel.add(new JLabel("Desde fecha:"));
+        panel.add(desde);
+        panel.add(new JLabel("Hasta fecha:"));
+        panel.add(hasta);
+        BindingGroup bindingGroup = new BindingGroup();
+        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, listado, ELProperty.create("${fechaIni}"), desde, BeanProperty.create("date")));
+        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, listado, ELProperty.create("${fechaFin}"), hasta, BeanProperty.create("date")));
         bindingGroup.bind();
     }
 
