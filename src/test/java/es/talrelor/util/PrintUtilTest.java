@@ -43,8 +43,9 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * Printing a panel: the print dialog of this machine's print service, which prints to a file, is
- * answered as a user would (print to file, Print, OK) and the page ends up in that file.
+ * Printing the panel of a maintenance screen (its image button, through PrintUtil): the print
+ * dialog of this machine's print service, which prints to a file, is answered as a user would
+ * (print to file, Print, OK) and the page ends up in that file.
  */
 public class PrintUtilTest {
 
@@ -179,10 +180,12 @@ public class PrintUtilTest {
             }
         };
         usuario.start();
-        JPanel panel = new JPanel();
-        panel.add(new JLabel("Hoja de prueba"));
-        panel.setSize(200, 100);
-        PrintUtil.printComponent(panel);
+        JPanel hoja = new JPanel();
+        hoja.add(new JLabel("Hoja de prueba"));
+        hoja.setSize(200, 100);
+        MntoPanel1 panel = new MntoPanel1();
+        panel.setFondo(hoja);
+        panel.botonimagen.doClick();
         usuario.join(30000);
         assertTrue(destino.exists());
         assertTrue(new String(Files.readAllBytes(destino.toPath()), "ISO-8859-1").startsWith("%!PS"));

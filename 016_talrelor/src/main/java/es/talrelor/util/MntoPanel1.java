@@ -1,6 +1,7 @@
 package es.talrelor.util;
 
 import Alfa.Beans.Empezable;
+import Alfa.Beans.PrintUtil;
 
 import java.awt.Cursor;
 import java.awt.event.ActionEvent;
