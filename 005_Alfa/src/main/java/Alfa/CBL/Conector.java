@@ -378,12 +378,13 @@ public class Conector implements Serializable,Enlazable {
     return entrada.readLine();
   }
   /**
-   * The file then sends its orders through this link; its external name is sent again for the
-   * server.
+   * The file then sends its orders through this link, connected from the first one on; its
+   * external name is sent again for the server.
    */
   public void add(Ficherable fichero) {
     if (fichero instanceof FR) {
       addFichero((FR) fichero);
+      ((FR) fichero).conectado = true;
     }
     fichero.setEnlace(this);
     try {
