@@ -11,7 +11,8 @@ import javax.swing.SwingConstants;
 /**
  * Etiqueta que hace de boton dibujando de fondo la imagen de su estado: el patron es el nombre de
  * las imagenes (junto a esta clase) con %E en el lugar del estado, por ejemplo "Calendario%E.gif"
- * da "Calendario2.gif" en el estado 2. Sin imagen solo se ve el texto.
+ * da "Calendario2.gif" en el estado 2; con el raton encima se le suma 1. Sin imagen solo se ve el
+ * texto.
  */
 public class Boton extends JLabel {
 	private String patron = "";
@@ -20,11 +21,16 @@ public class Boton extends JLabel {
 
 	public Boton() {
 		setHorizontalAlignment(SwingConstants.CENTER);
+		addMouseListener(new this_mouseAdapter(this));
 	}
 
 	public void setPatron(String patron) {
 		this.patron = patron;
 		cargaImagen();
+	}
+
+	public int getEstado() {
+		return estado;
 	}
 
 	public void setEstado(int estado) {
