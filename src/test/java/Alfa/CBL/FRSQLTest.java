@@ -50,6 +50,7 @@ public class FRSQLTest {
     assertFalse(graba(f, "PRUEBA1", "Ana"));
     assertFalse(graba(f, "PRUEBA2", "Luis"));
     assertFalse(graba(f, "PRUEBA3", "Eva"));
+    assertTrue("clave repetida", graba(f, "PRUEBA1", "Otra"));
 
     f.initAll();
     f.setRRUUSER_CLAVE("PRUEBA2");

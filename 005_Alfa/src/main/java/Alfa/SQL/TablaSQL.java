@@ -364,6 +364,12 @@ public class TablaSQL {
             }
         } catch (SQLException ex) {
             ex.printStackTrace();
+            // a refused row (a repeated key) aborts the transaction: end it, or every later order fails
+            try {
+                stmt.execute("END;BEGIN");
+            } catch (SQLException ex1) {
+                ex1.printStackTrace();
+            }
             return "1";
         }
     }
