@@ -6,10 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import Alfa.CBL.RU.FRUDEFLIS;
 
+import es.talrelor.cobol.ConectorEti;
+import es.talrelor.cobol.Factoria;
+import es.talrelor.cobol.Llamable;
+
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import usuarios.Contenedor;
+import usuarios.Origen;
 
 /**
  * An FR record class over the COBOL file server stand-in (remote mode, conector label 0).
@@ -142,5 +152,48 @@ public class FRServidorTest {
     assertEquals("E2", g.getRRUDEFLIS_CODIGO());
     assertFalse(g.NEXT());
     assertEquals("E1", g.getRRUDEFLIS_CODIGO());
+  }
+
+  @Test
+  public void laConsultaSrusqlDaUnaFilaPorRegistro() throws Exception {
+    Conector c = ServidorLocal.conector("ana", ServidorLocal.DD + "e", 0);
+    FRUDEFLIS f = abre(c);
+    graba(f, "Q1", "UNO", "P1");
+    graba(f, "Q2", "DOS", "P2");
+    f.initAll();
+    Srusql q = new Srusql();
+    q.setConect(c);
+    q.Arrancar();
+    q.addCampo(f.RRUDEFLIS_DESC, CampoSQLable.NO_MENOR);
+    q.addCampo(f.RRUDEFLIS_CODIGO, CampoSQLable.CAMPO);
+    q.Procesar();
+    q.Generar();
+    assertEquals("Q2", f.getRRUDEFLIS_CODIGO());
+    q.Generar();
+    assertEquals("Q1", f.getRRUDEFLIS_CODIGO());
+    assertEquals("|FIN|", q.Generar());
+  }
+
+  @Test
+  public void elReorganizadorCuentaLosRegistros() throws Exception {
+    Origen.setContenedor((Contenedor) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] {Contenedor.class}, (p, m, a) -> m.getName().equals("getUsuario") ? "ana" : null));
+    FRUDEFLIS f = abre(ServidorLocal.conector("ana", ServidorLocal.DD + "f", 0));
+    graba(f, "R1", "UNO", "P1");
+    graba(f, "R2", "DOS", "P2");
+    ConectorEti datos = new ConectorEti();
+    datos.setDd_dir(ServidorLocal.DD + "f");
+    Llamable truxx = Factoria.crearLlamador(datos);
+    truxx.setNombreprograma("TRUDEFLIS");
+    truxx.setParametros("dir/RU/FRUDEFLIS");
+    truxx.iniciar();
+    truxx.esperaalfinal();
+    List<String> lineas = new ArrayList<String>();
+    while (truxx.isHaymensaje()) {
+      lineas.add(truxx.getMensaje());
+    }
+    assertEquals("TOTAL_REGISTROS 000000002", lineas.get(0));
+    assertEquals("GRABADOS        000000002", lineas.get(2));
+    assertEquals("|FIN|", lineas.get(lineas.size() - 1));
   }
 }
