@@ -91,12 +91,6 @@ public class Navegador extends JPanel implements Navegable {
       ex.printStackTrace();
     }
   }
-/**
- * Always throws if called. Subscribers use the public addpulsosListener(pulsosListener) overload.
- */
-void addpulsosListener(Buscador_navegador_pulsosAdapter buscador_navegador_pulsosAdapter) {
-	throw new UnsupportedOperationException("Not yet implemented");
-}
   void jbInit() throws Exception {
     border1 = BorderFactory.createCompoundBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED,Color.white,Color.white,new Color(93, 93, 93),new Color(134, 134, 134)),BorderFactory.createEmptyBorder(6,6,6,6));
     BarraMover.setBorder(border1);

@@ -26,6 +26,8 @@ import javax.swing.border.EtchedBorder;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.AncestorEvent;
 
+import Talnenor.Beans.Selectores.SelectorListadosEx;
+
 import usuarios.Origen;
 
 public class NavegadorM extends JPanel implements Navegable {
@@ -62,7 +64,7 @@ public class NavegadorM extends JPanel implements Navegable {
    * class through its no-argument constructor, adds it as a new tab titled with the button text,
    * and selects it.
    */
-  SelectorListados sl = new SelectorListados() {
+  SelectorListadosEx sl = new SelectorListadosEx() {
     public void actionPerformed(ActionEvent e) {
       // The popup is closed before the panel is created, so it does not stay open when loading
       // fails.

@@ -1,0 +1,25 @@
+package Alfa.Beans;
+
+import Alfa.CBL.moviregEvent;
+import Alfa.CBL.moviregListener;
+
+/**
+ * Un registro leído del fichero principal del formulario.
+ */
+class frmMantenimientoRelativo_fichero_moviregAdapter implements moviregListener {
+	frmMantenimientoRelativo adaptee;
+
+	frmMantenimientoRelativo_fichero_moviregAdapter(frmMantenimientoRelativo adaptee) {
+		this.adaptee = adaptee;
+	}
+
+	public void leidoreg(moviregEvent e) {
+		adaptee.fichero_leidoreg(e);
+	}
+
+	public void agrabarreg(moviregEvent e) {
+	}
+
+	public void aborrarreg(moviregEvent e) {
+	}
+}
