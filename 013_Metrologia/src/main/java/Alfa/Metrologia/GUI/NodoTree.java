@@ -54,6 +54,7 @@ public class NodoTree
     this.add(jScrollPane1, BorderLayout.CENTER);
     this.add(pSelect, java.awt.BorderLayout.SOUTH);
     pSelect.add(cobolField1, null);
+    cobolField1.addKeyListener(new NodoTree_cobolField1_keyAdapter(this));
     // The model is created empty here; setEmpresa and setEm fill it in later.
     modelo = new NodoModelo();
   }
