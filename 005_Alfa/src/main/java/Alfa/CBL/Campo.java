@@ -69,6 +69,20 @@ public class Campo extends CobolCampo implements CobolTransferible {
 
 	public void setCobolText(String texto) { set(texto); }
 
+	// Compara el valor del campo con un límite (los de Talnenor Delimitador); como en COBOL, el
+	// texto más corto se completa con espacios
+	public int compareTo(String valor) {
+		String campo = asString();
+		int largo = Math.max(campo.length(), valor.length());
+		return String.format("%-" + largo + "s", campo).compareTo(String.format("%-" + largo + "s", valor));
+	}
+
+	public int compareTo(long valor) { return Long.compare(asLong(), valor); }
+
+	public int compareTo(double valor) { return Double.compare(asDouble(), valor); }
+
+	public int compareTo(BigDecimal valor) { return asBigDecimal().compareTo(valor); }
+
 	// Igual que Matriz1.hacambiado(indice1): compara el valor con el leído del fichero
 	@Override
 	public boolean hacambiado() {

@@ -1,8 +1,8 @@
 package Talnenor.Beans;
 
-import Alfa.Beans.CDOpcion;
 import Alfa.Beans.CobolComboBox;
-import Alfa.Beans.CobolDelimitador;
+
+import Talnenor.Beans.Delimitadores.Delimitador;
 
 import java.math.BigDecimal;
 
@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * Month range filter whose bounds are chosen from two combos holding period codes 00 to 13, where
  * 00 and 13 sit before and after the twelve months.
  */
-public class CobolMesDelimitador extends CobolDelimitador
+public class CobolMesDelimitador extends Delimitador
 {
     /**
      * Lowest period code, returned as the lower bound when the selected option leaves it open.
@@ -45,14 +45,14 @@ public class CobolMesDelimitador extends CobolDelimitador
   {
         // The first number of each option is the valor the getters switch on; only option 6 asks
         // for a second bound.
-        cbTipo.addItem(new CDOpcion(0, "sea en", true, false, null, null));
-        cbTipo.addItem(new CDOpcion(1, "sea antes de", true, false, null, null));
-        cbTipo.addItem(new CDOpcion(2, "sea antes de o en", true, false, null, null));
-        cbTipo.addItem(new CDOpcion(3, "sea después de", true, false, null, null));
-        cbTipo.addItem(new CDOpcion(4, "sea después de o en", true, false, null, null));
-        cbTipo.addItem(new CDOpcion(5, "no sea en", true, false, null, null));
-        cbTipo.addItem(new CDOpcion(6, "sea entre", true, true, null, null));
-        cbTipo.addItem(new CDOpcion(7, "sea cual sea (TODOS)", false, false, null, null));
+        cbTipo.addItem(new OpcionDelimitador(0, "sea en", true, false, null, null));
+        cbTipo.addItem(new OpcionDelimitador(1, "sea antes de", true, false, null, null));
+        cbTipo.addItem(new OpcionDelimitador(2, "sea antes de o en", true, false, null, null));
+        cbTipo.addItem(new OpcionDelimitador(3, "sea después de", true, false, null, null));
+        cbTipo.addItem(new OpcionDelimitador(4, "sea después de o en", true, false, null, null));
+        cbTipo.addItem(new OpcionDelimitador(5, "no sea en", true, false, null, null));
+        cbTipo.addItem(new OpcionDelimitador(6, "sea entre", true, true, null, null));
+        cbTipo.addItem(new OpcionDelimitador(7, "sea cual sea (TODOS)", false, false, null, null));
 
         // Both combos carry the same codes so either bound can take any period.
         ccbDesde.setOpciones("Apertura,00;Enero,01;Febrero,02;Marzo,03;Abril,04;Mayo,05;Junio,06;Julio,07;Agosto,08;Septiembre,09;Octubre,10;Noviembre,11;Diciembre,12;Cierre,13");
@@ -75,7 +75,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public String getAlcance()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -99,7 +99,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public BigDecimal getDesdeBD()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -122,7 +122,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public double getDesdeD()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -145,7 +145,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public long getDesdeL()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -168,7 +168,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public String getDesde()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -192,7 +192,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public synchronized BigDecimal getHastaBD()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -215,7 +215,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public synchronized double getHastaD()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -238,7 +238,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public synchronized long getHastaL()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {
@@ -261,7 +261,7 @@ public class CobolMesDelimitador extends CobolDelimitador
      */
     public synchronized String getHasta()
     {
-        CDOpcion cboOpcion = (CDOpcion) cbTipo.getSelectedItem();
+        OpcionDelimitador cboOpcion = (OpcionDelimitador) cbTipo.getSelectedItem();
 
         switch(cboOpcion.valor)
         {

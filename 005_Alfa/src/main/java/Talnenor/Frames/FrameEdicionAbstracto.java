@@ -12,6 +12,8 @@ import Alfa.Beans.MantenimientoEvent;
 import Alfa.Beans.OLDAplicacion;
 import Alfa.Beans.Trazable;
 import Alfa.Beans.dlgAyuda;
+import Alfa.Beans.frmAyudable;
+import Alfa.Beans.frmDatosModificados;
 import Alfa.Beans.pulsosEvent;
 import Alfa.CBL.AyudaXML;
 import Alfa.CBL.Conector;
@@ -22,7 +24,6 @@ import Talnenor.Beans.FocoEdicion;
 import Talnenor.Beans.NavegadorEdicion;
 import Talnenor.Beans.Selectores.SelectorListadosEx;
 import Talnenor.Beans.Tabla.Tabla;
-import Talnenor.Dialogs.DialogDatosModificados;
 import Talnenor.Eventos.ListadoEvent;
 import Talnenor.Interfaces.EdicionListener;
 import Talnenor.Menus.MenuEjecutable;
@@ -62,7 +63,7 @@ import usuarios.Origen;
  * ALTA/MODIFICACION/CONSULTA, enables navigator buttons per state and relays every step to
  * EdicionListener hooks. Subclasses supply navigation, save and delete.
  */
-public abstract class FrameEdicionAbstracto extends FrameAyudable
+public abstract class FrameEdicionAbstracto extends frmAyudable
     implements Trazable, MenuEjecutable {
   /**
    * Record states stored in estadoRegistro. The order of values has no meaning of its own; each is
@@ -978,7 +979,7 @@ public abstract class FrameEdicionAbstracto extends FrameAyudable
       return true;
     }
     else if (hacambiado()) {
-      switch (DialogDatosModificados.presentar(
+      switch (frmDatosModificados.presentar(
                   "(" + getTitulo() + "): ¡ATENCION!",
           "Hay datos que no han sido guardados\n¿ Quiere guardarlos ahora ?",
                   this)) {

@@ -6,8 +6,7 @@ import Alfa.Beans.Titulo01;
 import Alfa.Beans.Titulo02;
 import Alfa.Beans.Titulo03;
 import Alfa.Beans.Titulo04;
-
-import Talnenor.Frames.FrameAyudable;
+import Alfa.Beans.frmAyudable;
 
 import com.borland.jbcl.layout.XYLayout;
 
@@ -24,7 +23,7 @@ import javax.swing.border.TitledBorder;
  * <p>Panel con un borde de título configurable mediante un estilo y un subestilo</p>
  */
 
-public class PanelEstandar extends FrameAyudable
+public class PanelEstandar extends frmAyudable
 {
 	private String etiqueta;
 	Titulo borde1;

@@ -1,5 +1,6 @@
 package Talnenor.Beans.Delimitadores;
 
+import Alfa.Beans.CobolDelimitador;
 import Alfa.Beans.CobolFormat;
 import Alfa.Beans.CobolableEx;
 import Alfa.Beans.CobolableListener;
@@ -18,11 +19,10 @@ import java.math.BigDecimal;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
-import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.LineBorder;
 
-public abstract class Delimitador extends JPanel implements CobolableEx, Parametrizable
+public abstract class Delimitador extends CobolDelimitador implements CobolableEx, Parametrizable
 {
 
     public static final int IGUAL_A=0;
@@ -77,7 +77,7 @@ public abstract class Delimitador extends JPanel implements CobolableEx, Paramet
      * Option of the combo: code, visible text, which fields it needs, and their default texts.
      * toString supplies the text shown in the list.
      */
-    class OpcionDelimitador
+    protected class OpcionDelimitador
     {
         public int valor;
         String texto;

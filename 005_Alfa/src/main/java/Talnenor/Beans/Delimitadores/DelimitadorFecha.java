@@ -3,7 +3,7 @@ package Talnenor.Beans.Delimitadores;
 import Alfa.Beans.OLDUtil;
 
 import Talnenor.Beans.CalendarioPopUp;
-import Talnenor.Beans.Campos.FechaEnlazable;
+import Talnenor.Beans.Campos.FechaEnlazableC;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
@@ -39,8 +39,8 @@ public class DelimitadorFecha extends Delimitador
      */
     private int formatoFecha;
 
-    protected FechaEnlazable cdfDesde = new FechaEnlazable();
-    protected FechaEnlazable cdfHasta = new FechaEnlazable();
+    protected FechaEnlazableC cdfDesde = new FechaEnlazableC();
+    protected FechaEnlazableC cdfHasta = new FechaEnlazableC();
 
     public DelimitadorFecha() {
         super();

@@ -1,8 +1,8 @@
 package Talnenor.Beans.Delimitadores;
 
-import Alfa.Beans.Calendario;
 import Alfa.Beans.OLDUtil;
 
+import Talnenor.Beans.CalendarioPopUp;
 import Talnenor.Beans.Campos.PeriodoEnlazable;
 
 import java.math.BigDecimal;
@@ -102,7 +102,7 @@ public class DelimitadorPeriodo extends Delimitador {
     switch(periodo) {
       case 0: return "Apertura";
       case 13: return "Cierre";
-      default: return Calendario.mesesLargo[periodo-1];
+      default: return CalendarioPopUp.mesesLargo[periodo-1];
     }
   }
   
