@@ -2,16 +2,17 @@ package Alfa.Generadores;
 
 import Alfa.Beans.OLDAplicacion;
 import Alfa.CBL.Conector;
+import Alfa.CBL.ServidorLocal;
 import Alfa.CBL.RU.FRUUSER;
 
-import java.io.File;
-import java.net.Socket;
+import java.lang.reflect.Proxy;
 
-import servidorcobol.ServidorCobol;
+import usuarios.Contenedor;
+import usuarios.Origen;
 
 /**
  * The users the listing tests expect in FRUUSER, written through the COBOL file server stand-in
- * (started here on its port when bin/stand-ins has not started it).
+ * (ServidorLocal: the one of bin/stand-ins, else one started here).
  */
 public class UsuariosPrueba {
     /** Key, name, phone, mail of each user. */
@@ -21,21 +22,7 @@ public class UsuariosPrueba {
         {"ALISTADO3", "Carmen Listado Tres", "600555666", "carmen@alfa.test"}};
 
     public static void graba() throws Exception {
-        try {
-            new Socket("127.0.0.1", 3333).close();
-        } catch (Exception noEsta) {
-            final ServidorCobol servidor = new ServidorCobol(new File("../target/stand-ins/cobol"));
-            Thread t = new Thread(() -> {
-                try {
-                    servidor.escucha(3333);
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
-            });
-            t.setDaemon(true);
-            t.start();
-            Thread.sleep(500);
-        }
+        ServidorLocal.arranca();
         Conector cobol = new Conector("prueba", UsuariosPrueba.class.getName());
         cobol.setPordonde(OLDAplicacion.COBOLConector);
         cobol.conecta();
@@ -53,6 +40,12 @@ public class UsuariosPrueba {
         }
         usuarios.CLOSE();
         cobol.desconecta();
+    }
+
+    /** A main window of that user for the classes that ask Origen for it (no window is shown). */
+    public static void contenedor(final String usuario) {
+        Origen.setContenedor((Contenedor) Proxy.newProxyInstance(UsuariosPrueba.class.getClassLoader(),
+                new Class[] {Contenedor.class}, (p, m, a) -> m.getName().equals("getUsuario") ? usuario : null));
     }
 
     /** The keys of the users whose key or name the text lacks ("" when it holds them all). */

@@ -9,7 +9,6 @@ import Alfa.Generadores.UsuariosJasper;
 import Alfa.Generadores.UsuariosPrueba;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.net.Socket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -21,9 +20,6 @@ import org.junit.Test;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
-
-import usuarios.Contenedor;
-import usuarios.Origen;
 
 /**
  * A listing run on the server: XJasper has ./EJEJ.sh run MJasper through the remote shell (this
@@ -40,8 +36,7 @@ public class XJasperTest {
         } catch (Exception noEsta) {
             ftp.ServidorFtp.arranca(21, new File("../target/stand-ins/ftp"), "conta", "conta");
         }
-        Origen.setContenedor((Contenedor) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {Contenedor.class}, (p, m, a) -> m.getName().equals("getUsuario") ? "xjasper" : null));
+        UsuariosPrueba.contenedor("xjasper");
         File local = new File("/tmp/xjasper.jrprint");
         local.delete();
         XJasper listado = new XJasper(true);

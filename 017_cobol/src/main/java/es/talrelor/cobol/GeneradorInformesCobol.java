@@ -104,8 +104,15 @@ public abstract class GeneradorInformesCobol extends GeneradorInformesJasper {
         boolean mas = false;
         if (!this.isCancelado()) {
             String mensaje = "";
-            // If no message is waiting yet, next() returns false and the report ends; it does not
-            // wait for more output.
+            // The next line may not have come yet: wait for it while the program runs, and at
+            // first (10 s) for the program to start.
+            try {
+                for (int espera = 0; !mlla.isHaymensaje() && (mlla.isAndando() || espera < 100); espera++) {
+                    Thread.sleep(100);
+                }
+            } catch (InterruptedException ex) {
+                throw new JRException(ex);
+            }
             if (mlla.isHaymensaje()) {
                 mensaje = mlla.getMensaje();
                 // "|FIN|" marks the end of the program output.
