@@ -27,9 +27,7 @@ import es.talrelor.usuariosmetro.HibernateUtil;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
-import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JButton;
@@ -150,7 +148,7 @@ public class FacturasGUI extends JPanel implements Detallable {
         enlaza("${fecha}", fecha, "date");
         clave.add(new JLabel("Fecha:"));
         clave.add(fecha);
-        fila(0, "Factura:", clave);
+        PanelClienteGUI.fila(jPanel1, 0, "Factura:", clave);
 
         campoCompuesto1.setColumnas(8);
         enlaza("${cliente.raSoc}", campoCompuesto1, "etiqueta");
@@ -168,12 +166,12 @@ public class FacturasGUI extends JPanel implements Detallable {
             public void focoPerdido(CampoCompuestoEvent evt) {
             }
         });
-        fila(1, "Cliente:", campoCompuesto1);
+        PanelClienteGUI.fila(jPanel1, 1, "Cliente:", campoCompuesto1);
 
         JComboBox jComboBox1 = new JComboBox(new DefaultComboBoxModel(new ControlFormaPago(em).getLista()));
         enlaza("${formaPago}", jComboBox1, "selectedItem");
         AutoCompleteDecorator.decorate(jComboBox1);
-        fila(2, "Forma de pago:", jComboBox1);
+        PanelClienteGUI.fila(jPanel1, 2, "Forma de pago:", jComboBox1);
 
         CampoCompuesto abono = new CampoCompuesto();
         abono.setMantenimiento("Alfa.Metrologia.GUI.FacturasGUI");
@@ -182,18 +180,18 @@ public class FacturasGUI extends JPanel implements Detallable {
         abono.setFocusable(false);
         enlaza("${abonoFuente.fecha}", abono, "etiqueta");
         enlaza("${abonoFuente.id}", abono, "text");
-        fila(3, "Abono:", abono);
+        PanelClienteGUI.fila(jPanel1, 3, "Abono:", abono);
 
         JTextArea jTextArea1 = new JTextArea(3, 30);
         enlaza("${observaciones}", jTextArea1, "text");
-        fila(4, "Observaciones:", new JScrollPane(jTextArea1));
+        PanelClienteGUI.fila(jPanel1, 4, "Observaciones:", new JScrollPane(jTextArea1));
 
         jButton1.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jButton1ActionPerformed(evt);
             }
         });
-        fila(5, "", jButton1);
+        PanelClienteGUI.fila(jPanel1, 5, "", jButton1);
 
         jXPanel1.add(jPanel1, BorderLayout.PAGE_START);
         jXPanel1.add(lineasGUI1, BorderLayout.CENTER);
@@ -224,16 +222,5 @@ public class FacturasGUI extends JPanel implements Detallable {
     private void enlaza(String propiedad, JComponent campo, String atributo) {
         bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, factura1,
                 ELProperty.create(propiedad), campo, BeanProperty.create(atributo)));
-    }
-
-    private void fila(int fila, String texto, JComponent campo) {
-        GridBagConstraints c = new GridBagConstraints();
-        c.gridy = fila;
-        c.insets = new Insets(2, 4, 2, 4);
-        c.anchor = GridBagConstraints.EAST;
-        jPanel1.add(new JLabel(texto), c);
-        c.gridx = 1;
-        c.anchor = GridBagConstraints.WEST;
-        jPanel1.add(campo, c);
     }
 }

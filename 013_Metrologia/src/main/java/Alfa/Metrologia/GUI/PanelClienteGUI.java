@@ -107,14 +107,14 @@ public class PanelClienteGUI extends JPanel {
             }
         });
 
-        fila(0, "Código:", campoCompuesto1);
-        fila(1, "NIF:", alfaTextField1);
-        fila(2, "Razón Social:", alfaTextField2);
-        fila(3, "Nombre:", alfaTextField3);
-        fila(4, "Apellido 1:", alfaTextField4);
-        fila(5, "Apellido 2:", alfaTextField5);
-        fila(6, "Forma de Pago:", jComboBox1);
-        fila(7, "", jCheckBox1);
+        fila(jPanel1, 0, "Código:", campoCompuesto1);
+        fila(jPanel1, 1, "NIF:", alfaTextField1);
+        fila(jPanel1, 2, "Razón Social:", alfaTextField2);
+        fila(jPanel1, 3, "Nombre:", alfaTextField3);
+        fila(jPanel1, 4, "Apellido 1:", alfaTextField4);
+        fila(jPanel1, 5, "Apellido 2:", alfaTextField5);
+        fila(jPanel1, 6, "Forma de Pago:", jComboBox1);
+        fila(jPanel1, 7, "", jCheckBox1);
 
         panelDomicilio1.setEm(em);
         panelDomicilio1.setDomicilio(cliente1.getDomicilioSocial());
@@ -133,15 +133,16 @@ public class PanelClienteGUI extends JPanel {
                 campo, BeanProperty.create(atributo)));
     }
 
-    private void fila(int fila, String texto, JComponent campo) {
+    /** A row of a form laid out in a GridBagLayout: the label, then its field. */
+    static void fila(JPanel panel, int fila, String texto, JComponent campo) {
         GridBagConstraints c = new GridBagConstraints();
         c.gridy = fila;
         c.insets = new Insets(2, 4, 2, 4);
         c.anchor = GridBagConstraints.EAST;
-        jPanel1.add(new JLabel(texto), c);
+        panel.add(new JLabel(texto), c);
         c.gridx = 1;
         c.anchor = GridBagConstraints.WEST;
-        jPanel1.add(campo, c);
+        panel.add(campo, c);
     }
 
     /** A client code typed in the code field and confirmed. */
