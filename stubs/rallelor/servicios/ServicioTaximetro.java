@@ -22,7 +22,8 @@ import com.sun.net.httpserver.HttpServer;
  * SOAP server on this machine that EnlaceTaximetros (through ServicioTaximetroServiceStub) calls.
  * It reads each request with the service's XMLBeans types and answers buscaTaxiser, buscaActuser
  * and traeVerificacion from its own store: the taxis of a store file, each with its actuaciones
- * and the verification station (verificador) each one is sent to. A verification received is kept
+ * and the verification station (verificador) each one is sent to (the program sends its code padded
+ * to the width of its column: compared without the padding). A verification received is kept
  * on the taxi's last actuacion as its verification date.
  * Arguments: port, store file (taximetros.xml beside this file).
  */
@@ -102,7 +103,7 @@ public class ServicioTaximetro implements HttpHandler {
             BuscaActuserResponseDocument r = BuscaActuserResponseDocument.Factory.newInstance();
             BuscaActuserResponse resp = r.addNewBuscaActuserResponse();
             for (int i = taxi == null ? -1 : taxi.actuaciones.size() - 1; i >= 0; i--) {
-                if (taxi.estaciones.get(i).equals(p.getVerificador())) {
+                if (p.getVerificador() != null && taxi.estaciones.get(i).equals(p.getVerificador().trim())) {
                     resp.setReturn(taxi.actuaciones.get(i));
                     break;
                 }
