@@ -129,7 +129,9 @@ public class MenuXML {
     menuItem.setAttribute("ID", ID);
     menuItem.setAttribute("titulo", titulo);
     menuItem.setAttribute("descripcion", descripcion);
-    menuItem.setAttribute("tipoEjecucion", "" + tipoEjecucion);
+    // The type is the character code of its letter ('2' is 50), as the readers take the first
+    // letter of the attribute; a node with no type keeps the default number
+    menuItem.setAttribute("tipoEjecucion", tipoEjecucion < '0' ? "" + tipoEjecucion : "" + (char) tipoEjecucion);
     menuItem.setAttribute("comando", comando);
     menuItem.setAttribute("icono", icono);
     menuItem.setAttribute("permisos", permisos);
