@@ -6,13 +6,10 @@ import Alfa.CBL.FR;
 import Alfa.CBL.RU.FRUUSER;
 import Alfa.CBL.ServidorLocal;
 
-import es.talrelor.usuarios.Conexion_IMPL;
-
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -112,14 +109,8 @@ public class ProgramaCobol {
     f.getConector().desconecta();
   }
 
-  /** main in its own thread, with a new Conexion and the default Contexto; the login dialog */
+  /** main in its own thread, as the README starts it; the login dialog */
   public static JDialog arranca() throws Exception {
-    System.clearProperty("claseimpl");
-    for (String estatico : new String[] {"conexionusuarios", "contextoentrada"}) {
-      Field f = Conexion_IMPL.class.getDeclaredField(estatico);
-      f.setAccessible(true);
-      f.set(null, null);
-    }
     new Thread(() -> {
       try {
         MarcoPrincipal.main(new String[0]);
@@ -153,11 +144,15 @@ public class ProgramaCobol {
         AbstractButton b = (AbstractButton) busca(marco.getJMenuBar().getMenu(i), AbstractButton.class, entrada);
         if (b != null) {
           b.doClick();
-          pantalla[0] = ((Container) marco.getPestanyas().getSelectedComponent()).getComponent(0);
+          Container pestanya = (Container) marco.getPestanyas().getSelectedComponent();
+          pantalla[0] = pestanya == null ? null : pestanya.getComponent(0);
           return;
         }
       }
     });
+    if (pantalla[0] == null) {
+      throw new AssertionError(entrada + ": " + mensajes);
+    }
     return pantalla[0];
   }
 

@@ -306,7 +306,8 @@ public class TRUXX extends CobolPanel {
 			losenables(false);
 
 			// Esperamos un poco en lo que se conecta el TRUXX
-			while (!truxx.isAndando()) {
+			// A run that has already ended has left its lines queued
+			while (!truxx.isAndando() && !truxx.isHaymensaje()) {
 				lotros.setText("Esperando la conexión");
 				try {
 					Thread.sleep(100);
