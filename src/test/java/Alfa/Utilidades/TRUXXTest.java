@@ -48,15 +48,22 @@ public class TRUXXTest {
       assertEquals("TPRCNAE", ((JTextComponent) busca(t, JTextComponent.class, "TPRCNAE")).getText());
       aceptar.doClick();
     });
-    JLabel leidos = (JLabel) busca(t, JLabel.class, "LEIDOS");
-    while (!aceptar.isEnabled() || leidos == null) {
+    // the panel shows the counts, the last one DUPLICADOS, and turns its buttons on again
+    final String[] cuentas = new String[3];
+    while (cuentas[2] == null) {
       Thread.sleep(100);
-      leidos = (JLabel) busca(t, JLabel.class, "LEIDOS");
+      SwingUtilities.invokeAndWait(() -> {
+        if (aceptar.isEnabled() && busca(t, JLabel.class, "DUPLIC") != null) {
+          cuentas[0] = ((JLabel) busca(t, JLabel.class, "TOTAL_")).getText();
+          cuentas[1] = ((JLabel) busca(t, JLabel.class, "LEIDOS")).getText();
+          cuentas[2] = ((JLabel) busca(t, JLabel.class, "DUPLIC")).getText();
+        }
+      });
     }
-    int n = Integer.parseInt(leidos.getText().substring(16));
+    int n = Integer.parseInt(cuentas[1].substring(16));
     assertTrue(n >= 1);
-    assertEquals(String.format("TOTAL_REGISTROS %09d", n), ((JLabel) busca(t, JLabel.class, "TOTAL_")).getText());
-    assertEquals("DUPLICADOS      000000000", ((JLabel) busca(t, JLabel.class, "DUPLIC")).getText());
+    assertEquals(String.format("TOTAL_REGISTROS %09d", n), cuentas[0]);
+    assertEquals("DUPLICADOS      000000000", cuentas[2]);
   }
 
   /** The first component of that class whose text starts so */
