@@ -242,6 +242,11 @@ public class ServidorCobol {
         default:
       }
       boolean st = o.matches("STN?[<>](K.*)?");
+      // a record order on a file that was not opened opens it I-O first (the SQL server has no
+      // open state)
+      if (m.modo.equals("") && (o.startsWith("REA") || st || o.matches("NEXC?|PREC?|WRI|REW|DEL"))) {
+        abre(m, "OIO");
+      }
       if (o.startsWith("REA") || st || o.equals("NEX") || o.equals("PRE")
           || o.equals("NEXC") || o.equals("PREC")) {
         if (!m.modo.equals("I") && !m.modo.equals("IO")) {
@@ -296,9 +301,9 @@ public class ServidorCobol {
     }
 
     void abre(Manejador m, String o) throws Exception {
+      // an open of a file already open reopens it in the new mode
       if (!m.modo.equals("")) {
-        m.estado = "41";
-        return;
+        m.cierra();
       }
       try {
         m.f = fichero(disco(m.ruta == null ? "dir/" + m.nombre.substring(1, 3) + "/F" + m.nombre.substring(1) : m.ruta), m.nombre);
