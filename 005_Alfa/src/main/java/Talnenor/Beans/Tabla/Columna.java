@@ -1,13 +1,18 @@
 package Talnenor.Beans.Tabla;
 
+import Alfa.Beans.Cobolable;
+import Alfa.Beans.CobolableListener;
+
 import javax.swing.SwingConstants;
 
 /**
  * Una columna de una Tabla: su cabecera, ancho, alineacion, si es numerica (enteros, decimales y
  * signo), si se edita y es requerida, y el editor de sus celdas (tipoEditor 0 texto, 5 marca
- * S/N). getID da su posicion en la tabla a la que se ha dado.
+ * S/N). getID da su posicion en la tabla a la que se ha dado. Un campo de un registro puede
+ * tenerla como conector (PRUGRUPO): guarda el ultimo texto que el fichero le pasa; las celdas
+ * las llena quien usa la tabla.
  */
-public class Columna {
+public class Columna implements Cobolable {
     public static final int TEXTO = 0;
     public static final int MARCA = 5;
 
@@ -21,6 +26,8 @@ public class Columna {
     private int decimales = 0;
     private boolean editable = true;
     private boolean requerido = false;
+    private boolean clave = false;
+    private String texto = "";
     private Tabla tabla;
 
     public int getID() {
@@ -99,5 +106,43 @@ public class Columna {
 
     public void setRequerido(boolean requerido) {
         this.requerido = requerido;
+    }
+
+    public boolean isRequerido() {
+        return requerido;
+    }
+
+    public void setClave(boolean clave) {
+        this.clave = clave;
+    }
+
+    public boolean isClave() {
+        return clave;
+    }
+
+    public void setCobolText(String texto) {
+        this.texto = texto;
+    }
+
+    public String getCobolText() {
+        return texto;
+    }
+
+    public boolean isInformado() {
+        return texto.trim().length() > 0;
+    }
+
+    // El ancho de la columna es el de su cabecera; los cambios, los de las celdas
+    public void setColumns(int columns) {
+    }
+
+    public void addCobolableListener(CobolableListener l) {
+    }
+
+    public boolean hacambiado() {
+        return false;
+    }
+
+    public void setCambiado(boolean cambiado) {
     }
 }
