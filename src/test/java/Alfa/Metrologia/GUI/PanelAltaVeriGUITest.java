@@ -6,7 +6,11 @@ import static org.junit.Assert.*;
 
 import Alfa.Metrologia.Entidades.LineaFactura;
 import Alfa.Metrologia.Entidades.VerificacionMetro;
+import Alfa.entidades.taximetros.Areas;
+import Alfa.entidades.taximetros.Precinto;
 import Alfa.entidades.taximetros.Taximetro;
+
+import WelbeLio.AlfaTextField;
 
 import es.talrelor.usuariosmetro.HibernateUtil;
 
@@ -18,6 +22,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -36,11 +41,14 @@ import org.hibernate.Session;
 import org.junit.After;
 import org.junit.Test;
 
+import rallelor.servicios.EnlaceTaximetrosTest;
+
 /**
  * The intake of a verification, from the menu: a taxi (plate, Enter, licence, area) and a new
  * client. F3 saves the actuation, the verification, its metrology record with the invoice whose
  * lines are the structure's concepts, and the checklist rows; without a licence it refuses. F7
- * saves and shows the invoice report with those lines and totals.
+ * saves and shows the invoice report with those lines and totals. At a connected station the plate
+ * brings the taxi and its repair from the taximeter service stand-in.
  */
 public class PanelAltaVeriGUITest {
 
@@ -129,7 +137,40 @@ public class PanelAltaVeriGUITest {
                 "Verificación", "30,00", "Precinto", "2,00", "32,00", "6,72", "38,72")));
     }
 
-    /** The plate typed and Enter: the look-up (here, offline, the local one) fills the form */
+    @Test(timeout = 120000)
+    public void conConexionLaMatriculaTraeElTaxiYSuReparacionDelServicio() throws Exception {
+        datos();
+        EnlaceTaximetrosTest.servicio();
+        Session em = HibernateUtil.getSessionFactory().openSession();
+        em.beginTransaction(); // the station V01, connected; the stand-in's taxi 1234-BCD has repairs for V01
+        sql(em, "UPDATE estacion SET id = 'V01', sinconexion = false; UPDATE verificador SET codigo = 'V01' WHERE id = 1; "
+                + "INSERT INTO areas (id, nombre) VALUES ('28079', 'Madrid') ON CONFLICT DO NOTHING");
+        em.getTransaction().commit();
+        em.close();
+        final PanelAltaVeriGUI alta = abre(entra(), PanelAltaVeriGUI.class, "Verificaciones", "Alta de verificación");
+        matricula(alta, "1234BCD");
+        final PanelTaxiGUI taxi = busca(alta, PanelTaxiGUI.class);
+        final List<String> textos = new ArrayList<String>();
+        edt(new Runnable() {
+            public void run() {
+                textos.add(alta.getAlfaTextField1().getText());
+                textos.add(((Areas) busca(alta, JComboBox.class).getSelectedItem()).getId());
+                for (int i = 0; i < 12; i++) {
+                    textos.add(busca(taxi, AlfaTextField.class, i).getText());
+                }
+            }
+        });
+        assertEquals(Arrays.asList("1572", "28079"), textos.subList(0, 2));
+        assertTrue(textos.toString(), textos.containsAll(Arrays.asList("SEAT", "TOLEDO", "VSSZZZ5FZER012345", "HALE", "SPT-03", "T-40312")));
+        assertEquals(12L, (long) taxi.getActuacion1().getId()); // the station's last repair
+        TreeSet<String> precintos = new TreeSet<String>();
+        for (Precinto p : taxi.getActuacion1().getPrecintos()) {
+            precintos.add(p.getNumero() + " " + p.getTipo());
+        }
+        assertEquals("[A-2040 F, A-2041 N2]", precintos.toString());
+    }
+
+    /** The plate typed and Enter: the look-up (offline the local one, online the service's) fills the form */
     static void matricula(final PanelAltaVeriGUI alta, final String matricula) throws Exception {
         edt(new Runnable() {
             public void run() {
