@@ -5,12 +5,12 @@ import Alfa.Beans.CobolComboBox;
 import Alfa.Beans.CobolDateField;
 import Alfa.Beans.Cobolable;
 
-import es.talrelor.util.CobolTransferible;
+import es.talrelor.util.CampoCobol;
 
 import java.math.BigDecimal;
 
 //Clase para guardar un campo del registro que no es una matriz (en COBOL, sin OCCURS)
-public class Campo extends CobolCampo implements CobolTransferible {
+public class Campo extends CobolCampo implements CampoCobol {
 
 	// Componente que muestra el campo en la ventana
 	private Cobolable conector = null;

@@ -20,12 +20,15 @@ import es.talrelor.cobol.Enlazable;
 import es.talrelor.cobol.KeyCobol;
 import es.talrelor.cobol.Registrable;
 import es.talrelor.usuarios.NodoMenu;
+import es.talrelor.util.CampoCobol;
 
 import java.awt.Container;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.Vector;
 
 import javax.swing.JComponent;
@@ -2038,8 +2041,39 @@ public synchronized String get(String nombrecampo) {
 		throw new UnsupportedOperationException("Not supported yet.");
 	}
 
+	/**
+	 * The record as 017's models see it: its fields, its first key as the key (the one the plain
+	 * START and READ go by) and the others as alternate keys.
+	 */
 	public Registrable getRegistro() {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return new Registrable() {
+			public void initAll() { FR.this.initAll(); }
+			public KeyCobol getKey() { return clave(getClave(0)); }
+			public KeyCobol getAlterKey(String campo) {
+				for (int i = 1; i < claves.size(); i++) {
+					if (getClave(i).getCampo().equals(campo)) return clave(getClave(i));
+				}
+				return null;
+			}
+			public Iterator getAlterKeyIterator() {
+				Vector alternas = new Vector();
+				for (int i = 1; i < claves.size(); i++) alternas.add(clave(getClave(i)));
+				return alternas.iterator();
+			}
+			public CampoCobol getCampo(String campo) { return (CampoCobol) FR.this.getCampo(campo); }
+			public Iterator getCamposIterator() { return campos.iterator(); }
+		};
+	}
+
+	/** A key as a KeyCobol: its text is that of its field in the record. */
+	private KeyCobol clave(final CobolKey k) {
+		return new KeyCobol() {
+			public String getNombre() { return k.getCampo(); }
+			public CampoCobol getCampo(String campo) { return getRegistro().getCampo(campo); }
+			public Iterator getCamposIterator() { return Collections.singleton(k.getCobolCampo(FR.this)).iterator(); }
+			public String getCobolText() { return ((Campo) k.getCobolCampo(FR.this)).asString(); }
+			public void setCobolText(String texto) { ((Campo) k.getCobolCampo(FR.this)).set(texto); }
+		};
 	}
 
 	

@@ -63,6 +63,7 @@ public class ModuloTruxx extends Thread {
 					break;
 				// "|FIN|" itself is queued too, so the reader sees it as an ordinary message.
 				mensajes.add(mensaje);
+				diciendo(mensaje);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -71,6 +72,17 @@ public class ModuloTruxx extends Thread {
 		// false.
 		conector.desconecta();
 		andando = false;
+		terminado();
+	}
+
+	/**
+	 * Called on the run's thread after each line is queued, and once the run has ended; for a
+	 * subclass that tells its listeners (Modulollamar).
+	 */
+	protected void diciendo(String mensaje) {
+	}
+
+	protected void terminado() {
 	}
 
 	public Conector getConector() {

@@ -62,9 +62,9 @@ public abstract class DatosNavegablesMODEL implements DatosNavegables {
     }
 
     public boolean ultimo() throws Exception {
-        // Positions the key past every real key so that START_MENOR then PREVIOUS lands on the
-        // last record.
-        actualkey = new String("255");
+        // Positions the key past every real key (HIGH-VALUES, character 255) so that START_MENOR
+        // then PREVIOUS lands on the last record.
+        actualkey = String.valueOf((char) 255);
         return anterior();
     }
 
