@@ -58,11 +58,13 @@ public class HibernateUtilTest {
         em.beginTransaction();
         em.createQuery("delete from LineaFactura").executeUpdate();
         em.createQuery("delete from Factura").executeUpdate();
-        em.createQuery("delete from Cliente").executeUpdate();
-        Cliente cliente = new Cliente();
-        cliente.setId(7L);
+        Cliente cliente = (Cliente) em.get(Cliente.class, 7L);
+        if (cliente == null) {
+            cliente = new Cliente();
+            cliente.setId(7L);
+        }
         cliente.setRaSoc("Taxis Prueba");
-        em.save(cliente);
+        em.saveOrUpdate(cliente);
         Factura fac = new Factura();
         AgrupacionClave clave = new AgrupacionClave("FAC/2011/3");
         fac.setId(clave);
