@@ -28,3 +28,6 @@ INSERT INTO estructurainspeccion_conceptofacturable (estructurainspeccion_id, co
     WHERE NOT EXISTS (SELECT 1 FROM estructurainspeccion_conceptofacturable WHERE estructurainspeccion_id = 1);
 INSERT INTO inspector (id, nombre, usuario, clave, modifica, estacion_id)
     VALUES (1, 'Inspector', 'inspector', 'inspector', true, 'EST000000000001') ON CONFLICT DO NOTHING;
+
+-- The entities' generated ids come from hibernate_sequence: start it past the ids given above.
+SELECT setval('hibernate_sequence', greatest(2, (SELECT last_value FROM hibernate_sequence)));

@@ -3,8 +3,22 @@ package lorbezo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import Alfa.Metrologia.Control.ControlAgrupacion;
+import Alfa.Metrologia.Entidades.AgrupacionClave;
+import Alfa.Metrologia.Entidades.Cliente;
+import Alfa.Metrologia.Entidades.Estacion;
+import Alfa.Metrologia.Entidades.Factura;
+import Alfa.Metrologia.Sii.LineaAnotaSii;
+
+import es.talrelor.usuariosmetro.HibernateUtil;
+
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.sql.Date;
+import java.util.List;
+
+import org.hibernate.Session;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +55,42 @@ public class LorbeZoTest {
         String respuesta = LorbeZo.readFile(RESPUESTA.getPath(), StandardCharsets.UTF_8);
         assertTrue(respuesta, respuesta.contains("EstadoEnvio>Incorrecto<"));
         assertEquals("1104 -- El NIF de la contraparte no es válido: 12345678A", LorbeZo.miraEstadoString(respuesta));
+    }
+
+    @Test
+    public void anotaFactuaSiiGuardaLaRespuestaQueLeeLaListaDeAnotaciones() throws Exception {
+        Session em = HibernateUtil.getSessionFactory().openSession();
+        em.beginTransaction();
+        em.createQuery("delete from LineaFactura").executeUpdate();
+        em.createQuery("delete from Factura").executeUpdate();
+        Cliente cliente = (Cliente) em.get(Cliente.class, 8L);
+        if (cliente == null) {
+            cliente = new Cliente();
+            cliente.setId(8L);
+        }
+        cliente.setRaSoc("Ana Pérez Gil");
+        cliente.setNif("12345678Z");
+        em.saveOrUpdate(cliente);
+        Factura fac = new Factura();
+        fac.setId(new AgrupacionClave("FAC/2018/5"));
+        fac.setFecha(Date.valueOf("2018-03-15"));
+        fac.setCliente(cliente);
+        fac.getImportes().setBase3(new BigDecimal("100.00"));
+        fac.getImportes().recalcula();
+        em.save(fac);
+        em.getTransaction().commit();
+        Estacion estacion = new Estacion();
+        estacion.setNif("A58818501");
+        estacion.setRasoc("ITV Ejemplo SA");
+
+        ControlAgrupacion control = new ControlAgrupacion(em, "F");
+        control.anotaFactuaSii(fac, estacion);
+        em.clear();
+        List<LineaAnotaSii> lista = control.getListaAnotaSii(Date.valueOf("2018-03-01"), Date.valueOf("2018-03-31"), true);
+        assertEquals(1, lista.size());
+        assertEquals("Procesado correcto", lista.get(0).getEstado());
+        assertTrue(control.getListaAnotaSii(Date.valueOf("2018-03-01"), Date.valueOf("2018-03-31"), false).isEmpty());
+        em.close();
     }
 
     @Test
