@@ -7,7 +7,6 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import javax.persistence.Embeddable;
-import javax.persistence.Transient;
 
 /**
  * The totals of an invoice or delivery note: base0 holds the fees that bear no VAT, base1-3 the
@@ -42,10 +41,6 @@ public class Importes implements Serializable {
     private BigDecimal totalAlbaran = BigDecimal.ZERO;
     private BigDecimal totalSuma = BigDecimal.ZERO;
 
-    /** The document's date, which decides the VAT rates. */
-    @Transient
-    private Date fecha;
-
     /** The rates from each change of the law on: super-reduced, reduced, general. */
     private static final Object[][] TIPOS = {
         {new GregorianCalendar(2012, Calendar.SEPTEMBER, 1).getTime(), "0.04", "0.10", "0.21"},
@@ -58,7 +53,6 @@ public class Importes implements Serializable {
 
     /** Dates the document and takes the VAT rates in force on that date. */
     public void setFecha(Date fecha) {
-        this.fecha = fecha;
         if (fecha == null) {
             return;
         }

@@ -4,7 +4,6 @@ import Alfa.Metrologia.Entidades.EstructuraInspeccion;
 import Alfa.Metrologia.Entidades.GrupoExamen;
 import Alfa.Metrologia.Entidades.GrupoExamenOrden;
 
-import java.util.List;
 import java.util.TreeSet;
 
 import org.hibernate.Session;
@@ -22,9 +21,8 @@ public class ControlEstructuraInspeccion extends ControlGeneral {
     }
 
     /** Every inspection structure, by id. */
-    public EstructuraInspeccion[] getArray() {
-        List<EstructuraInspeccion> lista = em.createQuery("SELECT e FROM EstructuraInspeccion e ORDER BY e.id").list();
-        return lista.toArray(new EstructuraInspeccion[lista.size()]);
+    public Object[] getArray() {
+        return getLista();
     }
 
     /** The structure's checklist chapters in their order. */
