@@ -25,10 +25,6 @@ import java.util.TreeMap;
 class FicheroIndexado {
   final File disco;
   final Formato formato;
-  final int longitud;
-  /** inicio and longitud of each key */
-  final int[][] claves;
-  final String[] nombres;
   /** per key: key value (+ primary key for alternate keys) -> primary key */
   final List<TreeMap<String, String>> indices = new ArrayList<TreeMap<String, String>>();
   final TreeMap<String, String> registros = new TreeMap<String, String>();
@@ -38,13 +34,7 @@ class FicheroIndexado {
   FicheroIndexado(File disco, Formato formato) throws IOException {
     this.disco = disco;
     this.formato = formato;
-    longitud = formato.longitud;
-    int n = formato.claves.size();
-    claves = new int[n][];
-    nombres = new String[n];
-    for (int k = 0; k < n; k++) {
-      nombres[k] = formato.claves.get(k).nombre;
-      claves[k] = new int[] {formato.claves.get(k).inicio, formato.claves.get(k).longitud};
+    for (int k = 0; k < formato.claves.size(); k++) {
       indices.add(new TreeMap<String, String>());
     }
     if (disco.exists()) {
@@ -56,16 +46,9 @@ class FicheroIndexado {
     return disco.exists();
   }
 
-  String ajusta(String registro) {
-    StringBuilder sb = new StringBuilder(registro.length() > longitud ? registro.substring(0, longitud) : registro);
-    while (sb.length() < longitud) {
-      sb.append(' ');
-    }
-    return sb.toString();
-  }
-
   String clave(int k, String registro) {
-    return registro.substring(claves[k][0], claves[k][0] + claves[k][1]);
+    Formato.Campo c = formato.claves.get(k);
+    return registro.substring(c.inicio, c.inicio + c.longitud);
   }
 
   String orden(int k, String registro) {
@@ -83,7 +66,7 @@ class FicheroIndexado {
     try {
       for (String l = in.readLine(); l != null; l = in.readLine()) {
         leidos++;
-        if (!pon(ajusta(l))) {
+        if (!pon(formato.ajusta(l))) {
           duplicados++;
         }
       }
@@ -121,7 +104,7 @@ class FicheroIndexado {
       return false;
     }
     registros.put(pk, registro);
-    for (int k = 0; k < claves.length; k++) {
+    for (int k = 0; k < indices.size(); k++) {
       indices.get(k).put(orden(k, registro), pk);
     }
     return true;
@@ -129,7 +112,7 @@ class FicheroIndexado {
 
   private void quita(String pk) {
     String viejo = registros.remove(pk);
-    for (int k = 0; k < claves.length; k++) {
+    for (int k = 0; k < indices.size(); k++) {
       indices.get(k).remove(orden(k, viejo));
     }
   }
@@ -173,7 +156,7 @@ class FicheroIndexado {
    */
   synchronized Map.Entry<String, String> busca(int k, String v, String como) {
     TreeMap<String, String> i = indices.get(k);
-    String alto = k == 0 ? "" : "\uffff".repeat(claves[0][1]);
+    String alto = k == 0 ? "" : "\uffff".repeat(formato.claves.get(0).longitud);
     switch (como) {
       case "<": return i.lowerEntry(v);
       case "N>": return i.floorEntry(v + alto);

@@ -57,6 +57,15 @@ class Formato {
     }
   }
 
+  /** The record cut or filled with spaces to the record length. */
+  String ajusta(String registro) {
+    StringBuilder sb = new StringBuilder(registro.length() > longitud ? registro.substring(0, longitud) : registro);
+    while (sb.length() < longitud) {
+      sb.append(' ');
+    }
+    return sb.toString();
+  }
+
   /** A field by its name with '_' or '-'. */
   Campo campo(String nombre) {
     for (Campo c : campos) {

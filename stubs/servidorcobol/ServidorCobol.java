@@ -1,6 +1,6 @@
 package servidorcobol;
 
-import Alfa.Comunicacion.Etiqueta;
+import es.talrelor.cobol.ConectorEti;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.StringTokenizer;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
@@ -44,24 +43,11 @@ public class ServidorCobol {
   public static void main(String[] args) throws Exception {
     String puerto = args.length > 0 ? args[0] : null;
     String dd = args.length > 1 ? args[1] : null;
-    if (puerto == null) {
-      Etiqueta conector = new Etiqueta();
-      conector.setNombre("conector");
-      StringTokenizer st = new StringTokenizer(conector.getValor(), ",");
-      Etiqueta p = new Etiqueta();
-      p.setNombre("puerto");
-      while (st.hasMoreTokens()) {
-        if (st.nextToken().equals("puerto") && st.hasMoreTokens()) {
-          p.setIndice(Integer.parseInt(st.nextToken()));
-        }
-      }
-      puerto = p.getValor();
-    }
-    if (dd == null) {
-      Etiqueta d = new Etiqueta();
-      d.setNombre("dd_dir");
-      d.setId("general");
-      dd = d.getValor();
+    if (puerto == null || dd == null) {
+      // the settings as the program's connection reads them
+      ConectorEti conector = new ConectorEti();
+      puerto = puerto != null ? puerto : String.valueOf(conector.getPuerto());
+      dd = dd != null ? dd : conector.getDd_dir();
     }
     new ServidorCobol(new File(dd)).escucha(Integer.parseInt(puerto.trim()));
   }
@@ -266,8 +252,9 @@ public class ServidorCobol {
           return respuesta(m, o.equals("WRI") ? "48" : "49");
         }
         String pk = m.f.clave(0, m.area);
-        if (!o.equals("WRI") && m.f.bloquea(pk, m, false) != null) {
-          return respuesta(m, "9D" + quien(m.f.bloquea(pk, m, false)));
+        Object otro = o.equals("WRI") ? null : m.f.bloquea(pk, m, false);
+        if (otro != null) {
+          return respuesta(m, "9D" + quien(otro));
         }
         boolean hecho = o.equals("WRI") ? m.f.escribe(m.area) : o.equals("REW") ? m.f.reescribe(m.area) : m.f.borra(pk);
         m.f.libera(m);
@@ -330,13 +317,13 @@ public class ServidorCobol {
       m.clave = 0;
       m.pos = null;
       m.pendiente = false;
-      m.area = m.f.ajusta(m.area);
+      m.area = m.f.formato.ajusta(m.area);
     }
 
     int indice(Manejador m, String nombre) {
       nombre = nombre.replace('-', '_');
-      for (int k = 0; k < m.f.nombres.length; k++) {
-        if (m.f.nombres[k].equals(nombre)) {
+      for (int k = 0; k < m.f.formato.claves.size(); k++) {
+        if (m.f.formato.claves.get(k).nombre.equals(nombre)) {
           return k;
         }
       }
@@ -414,12 +401,7 @@ public class ServidorCobol {
     }
 
     String ajusta(Manejador m) throws Exception {
-      int largo = m.formato().longitud;
-      StringBuilder sb = new StringBuilder(m.area.length() > largo ? m.area.substring(0, largo) : m.area);
-      while (sb.length() < largo) {
-        sb.append(' ');
-      }
-      return sb.toString();
+      return m.formato().ajusta(m.area);
     }
 
     /** S<field>: the value, after one index a dimension for the fields that occur. */

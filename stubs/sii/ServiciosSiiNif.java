@@ -14,14 +14,11 @@ import es.gob.tellalix.www2.static_files.common.internet.dep.aplicaciones.es.aea
 import es.gob.tellalix.www2.static_files.common.internet.dep.aplicaciones.es.aeat.ssii.fact.ws.suministrolr_xsd.LRfacturasEmitidasType;
 import es.gob.tellalix.www2.static_files.common.internet.dep.aplicaciones.es.aeat.ssii.fact.ws.suministrolr_xsd.SuministroLRFacturasEmitidasDocument;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -36,10 +33,10 @@ import java.util.Map;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
-import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+
+import soap.ServicioSoap;
 
 /**
  * Stand-in for the tax agency's SOAP services, which can't be had here: an HTTPS server on this
@@ -54,7 +51,6 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class ServiciosSiiNif {
 
-    private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String LETRAS_DNI = "TRWAGMYFPDXBNJZSQVHLCKE";
 
     private final Map<String, String> censo = new HashMap<>();
@@ -86,47 +82,17 @@ public class ServiciosSiiNif {
                 params.setNeedClientAuth(true);
             }
         });
-        server.createContext("/sii", servicios.new Servicio() {
-            XmlObject responde(XmlObject peticion) throws Exception {
+        server.createContext("/sii", new ServicioSoap("Client") {
+            protected XmlObject responde(XmlObject peticion) throws Exception {
                 return servicios.suministro(SuministroLRFacturasEmitidasDocument.Factory.parse(peticion.getDomNode()));
             }
         });
-        server.createContext("/censo", servicios.new Servicio() {
-            XmlObject responde(XmlObject peticion) throws Exception {
+        server.createContext("/censo", new ServicioSoap("Client") {
+            protected XmlObject responde(XmlObject peticion) throws Exception {
                 return servicios.nif(VNifV1EntDocument.Factory.parse(peticion.getDomNode()).getVNifV1Ent());
             }
         });
         server.start();
-    }
-
-    /** A service: the SOAP body's element in, the reply document or a fault out. */
-    abstract class Servicio implements HttpHandler {
-
-        abstract XmlObject responde(XmlObject peticion) throws Exception;
-
-        public void handle(HttpExchange intercambio) throws IOException {
-            String cuerpo;
-            int estado = 200;
-            try {
-                XmlCursor c = XmlObject.Factory.parse(intercambio.getRequestBody()).newCursor();
-                c.toFirstChild();
-                c.toChild(new QName(SOAP, "Body"));
-                c.toFirstChild();
-                cuerpo = responde(c.getObject()).xmlText();
-                c.dispose();
-            } catch (Exception ex) {
-                estado = 500;
-                cuerpo = "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>"
-                        + String.valueOf(ex.getMessage()).replace("&", "&amp;").replace("<", "&lt;")
-                        + "</faultstring></soapenv:Fault>";
-            }
-            byte[] respuesta = ("<soapenv:Envelope xmlns:soapenv=\"" + SOAP + "\"><soapenv:Body>" + cuerpo
-                    + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
-            intercambio.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-            intercambio.sendResponseHeaders(estado, respuesta.length);
-            intercambio.getResponseBody().write(respuesta);
-            intercambio.close();
-        }
     }
 
     /** The registered name of the NIF; an unknown NIF is refused. */

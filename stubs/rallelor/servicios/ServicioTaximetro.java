@@ -1,9 +1,7 @@
 package rallelor.servicios;
 
 import java.io.File;
-import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,9 +11,9 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+
+import soap.ServicioSoap;
 
 /**
  * Stand-in for the taximeter web service ServicioTaximetroService, which can't be had here: a small
@@ -27,9 +25,7 @@ import com.sun.net.httpserver.HttpServer;
  * on the taxi's last actuacion as its verification date.
  * Arguments: port, store file (taximetros.xml beside this file).
  */
-public class ServicioTaximetro implements HttpHandler {
-
-    private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
+public class ServicioTaximetro extends ServicioSoap {
 
     /** A taxi of the store, its actuaciones (oldest first) and the station of each one. */
     private static class Taxi {
@@ -48,6 +44,7 @@ public class ServicioTaximetro implements HttpHandler {
 
     /** Store file: taximetros/taxi, each with one taximetro and its actuacion elements. */
     ServicioTaximetro(File almacen) throws Exception {
+        super("Server");
         for (XmlObject t : XmlObject.Factory.parse(almacen).selectPath("./taximetros/taxi")) {
             Taxi taxi = new Taxi();
             taxi.taximetro = TaximetroSer.Factory.parse(t.selectPath("./taximetro")[0].xmlText());
@@ -62,27 +59,9 @@ public class ServicioTaximetro implements HttpHandler {
         }
     }
 
-    public void handle(HttpExchange intercambio) throws IOException {
-        String cuerpo;
-        int estado = 200;
-        try {
-            XmlCursor c = XmlObject.Factory.parse(intercambio.getRequestBody()).newCursor();
-            c.toFirstChild();
-            c.toChild(new QName(SOAP, "Body"));
-            c.toFirstChild();
-            cuerpo = responde(c.getName().getLocalPart(), c.getObject().xmlText()).xmlText();
-        } catch (Exception ex) {
-            estado = 500;
-            cuerpo = "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>"
-                    + String.valueOf(ex).replace("&", "&amp;").replace("<", "&lt;")
-                    + "</faultstring></soapenv:Fault>";
-        }
-        byte[] respuesta = ("<soapenv:Envelope xmlns:soapenv=\"" + SOAP + "\"><soapenv:Body>" + cuerpo
-                + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
-        intercambio.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-        intercambio.sendResponseHeaders(estado, respuesta.length);
-        intercambio.getResponseBody().write(respuesta);
-        intercambio.close();
+    /** The body's element names the operation. */
+    protected XmlObject responde(XmlObject peticion) throws XmlException {
+        return responde(peticion.getDomNode().getLocalName(), peticion.xmlText());
     }
 
     /** The response document of an operation; a taxi or actuacion not found leaves out "return". */
