@@ -1,125 +1,16 @@
 package es.talrelor.cobol.it;
 
 import es.talrelor.cobol.DatosConexion;
-import es.talrelor.cobol.Enlazable;
-import es.talrelor.cobol.TipoUso;
-
-import java.io.Serializable;
+import es.talrelor.cobol.UsoFichero;
 
 /**
- * Hands out Fit07 accessors for a connection, cached per use mode.
+ * Hands out Fit07 accessors for a connection, cached per use mode (UsoFichero).
  */
 public class UsarFit07
-	implements Serializable
+	extends UsoFichero<Fit07>
 {
-	private DatosConexion datosconexion;
-	private Fit07 man;
-	private Fit07 bus;
-	private Fit07 lis;
-	private Fit07 con;
-
 	public UsarFit07(final DatosConexion datosconexion)
 	{
-		this.datosconexion = datosconexion;
-	}
-
-	/**
-	 * The shared modes create their accessor once and register it with the session link; later
-	 * calls return that same instance.
-	 */
-	public Fit07 usa(final TipoUso modo)
-		throws ClassNotFoundException, InstantiationException
-		, IllegalAccessException
-	{
-		Fit07 ret = null;
-
-		// Any unhandled mode returns null.
-		switch(modo)
-		{
-			case MANTENIMIENTO:
-			{
-				final Enlazable enl = datosconexion.getSesion()
-					.getEnlaceMantenimientos();
-
-				// Registering only a fresh instance stops the link from holding duplicates.
-				if(man == null)
-				{
-					man = crea();
-					enl.add(man);
-				}
-
-				ret = man;
-			}
-			break;
-
-			case BUSQUEDA:
-			{
-				final Enlazable enl = datosconexion.getSesion()
-					.getEnlaceBusquedas();
-
-				if(bus == null)
-				{
-					bus = crea();
-					enl.add(bus);
-				}
-
-				ret = bus;
-			}
-			break;
-
-			case LISTADO:
-			{
-				final Enlazable enl = datosconexion.getSesion()
-					.getEnlaceListados();
-
-				if(lis == null)
-				{
-					lis = crea();
-					enl.add(lis);
-				}
-
-				ret = lis;
-			}
-			break;
-
-			case CONSULTA:
-			{
-				final Enlazable enl = datosconexion.getSesion()
-					.getEnlaceConsultas();
-
-				if(con == null)
-				{
-					con = crea();
-					enl.add(con);
-				}
-
-				ret = con;
-			}
-			break;
-
-			// Always a new link and a new accessor, never cached, so transactions stay separate
-			// from each other.
-			case NUEVO:
-			{
-			    final Enlazable enl = datosconexion.getSesion()
-					.creaEnlace();
-				ret = crea();
-				enl.add(ret);
-			}
-			break;
-		}
-
-		return ret;
-	}
-
-	/**
-	 * Reflection needs a public no-argument constructor on the implementation class.
-	 */
-	public Fit07 crea()
-		throws ClassNotFoundException, InstantiationException
-		, IllegalAccessException
-	{
-		return (Fit07)Class.forName
-			("es.talrelor.cobol.it.FicheroFit07").newInstance();
+		super(datosconexion, Fit07.class);
 	}
 }
