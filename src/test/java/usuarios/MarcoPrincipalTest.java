@@ -1,22 +1,24 @@
 package usuarios;
 
+import static Alfa.Mantenimientos.ProgramaCobol.arranca;
+import static Alfa.Mantenimientos.ProgramaCobol.busca;
+import static Alfa.Mantenimientos.ProgramaCobol.espera;
+import static Alfa.Mantenimientos.ProgramaCobol.pulsa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import Alfa.Mantenimientos.ProgramaCobol;
+import Alfa.Metrologia.GUI.Pantallas;
 import Alfa.Metrologia.GUI.UsuariosGUI;
 
 import es.talrelor.usuarios.NodoMenu;
-import es.talrelor.usuariosmetro.HibernateUtil;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.security.Permission;
 
 import javax.swing.AbstractButton;
@@ -24,12 +26,10 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
-import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import org.hibernate.Session;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,19 +46,12 @@ public class MarcoPrincipalTest {
 
 	@BeforeClass
 	public static void primerUsuario() throws Exception {
-		System.setProperty("claseimpl", "es.talrelor.usuariosmetro.ContextoMetro");
-		Session sesion = HibernateUtil.getSessionFactory().openSession(); // the schema, from the mappings
-		sesion.beginTransaction();
-		sesion.connection().createStatement().execute(new String(Files.readAllBytes(Paths.get("../db/metrologia-data.sql")), "UTF-8"));
-		sesion.getTransaction().commit();
-		sesion.close();
+		Pantallas.primerUsuario();
 	}
 
 	@After
 	public void cierra() {
-		for (Window w : Window.getWindows()) {
-			w.dispose();
-		}
+		ProgramaCobol.cierra();
 	}
 
 	@Test(timeout = 60000)
@@ -149,61 +142,8 @@ public class MarcoPrincipalTest {
 		}
 	}
 
-	/** main in its own thread, as the README starts it; returns the login dialog */
-	private static JDialog arranca() throws Exception {
-		new Thread(new Runnable() {
-			public void run() {
-				try {
-					MarcoPrincipal.main(new String[0]);
-				} catch (Exception ex) {
-					ex.printStackTrace();
-				}
-			}
-		}).start();
-		return (JDialog) espera(JDialog.class);
-	}
-
 	private static MarcoPrincipal entra() throws Exception {
 		pulsa(arranca(), USUARIO, CLAVE);
 		return (MarcoPrincipal) espera(MarcoPrincipal.class);
-	}
-
-	private static void pulsa(final JDialog entrada, final String usuario, final String clave) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				((JTextField) busca(entrada, JTextField.class, null)).setText(usuario);
-				((JPasswordField) busca(entrada, JPasswordField.class, null)).setText(clave);
-				((AbstractButton) busca(entrada, AbstractButton.class, "Aceptar")).doClick();
-			}
-		});
-	}
-
-	private static Window espera(Class<?> clase) throws InterruptedException {
-		while (true) {
-			for (Window w : Window.getWindows()) {
-				if (clase.isInstance(w) && w.isShowing()) {
-					return w;
-				}
-			}
-			Thread.sleep(100);
-		}
-	}
-
-	/** The first component of exactly that class (and text, if given) */
-	private static Component busca(Container dentro, Class<?> clase, String texto) {
-		Component[] hijos = dentro instanceof JMenu ? ((JMenu) dentro).getMenuComponents() : dentro.getComponents();
-		for (Component c : hijos) {
-			if (clase.isInstance(c) && !(clase == JTextField.class && c instanceof JPasswordField)
-					&& (texto == null || texto.equals(c instanceof JLabel ? ((JLabel) c).getText() : ((AbstractButton) c).getText()))) {
-				return c;
-			}
-			if (c instanceof Container) {
-				Component r = busca((Container) c, clase, texto);
-				if (r != null) {
-					return r;
-				}
-			}
-		}
-		return null;
 	}
 }

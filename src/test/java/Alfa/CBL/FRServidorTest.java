@@ -5,21 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import Alfa.CBL.RU.FRUDEFLIS;
+import Alfa.Generadores.UsuariosPrueba;
 
 import es.talrelor.cobol.ConectorEti;
 import es.talrelor.cobol.Factoria;
 import es.talrelor.cobol.Llamable;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import usuarios.Contenedor;
-import usuarios.Origen;
 
 /**
  * An FR record class over the COBOL file server stand-in (remote mode, conector label 0).
@@ -176,8 +173,7 @@ public class FRServidorTest {
 
   @Test
   public void elReorganizadorCuentaLosRegistros() throws Exception {
-    Origen.setContenedor((Contenedor) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class[] {Contenedor.class}, (p, m, a) -> m.getName().equals("getUsuario") ? "ana" : null));
+    UsuariosPrueba.contenedor("ana");
     FRUDEFLIS f = abre(ServidorLocal.conector("ana", ServidorLocal.DD + "f", 0));
     graba(f, "R1", "UNO", "P1");
     graba(f, "R2", "DOS", "P2");

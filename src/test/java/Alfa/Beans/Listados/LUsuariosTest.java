@@ -29,8 +29,7 @@ public class LUsuariosTest {
 
     @After
     public void cierra() {
-        for (Window w : Window.getWindows())
-            w.dispose();
+        Pantallas.cierra();
     }
 
     @Test(timeout = 120000)

@@ -7,9 +7,9 @@ import Alfa.Comunicacion.ConexionEvent;
 import Alfa.Comunicacion.ConexionListener;
 import Alfa.Generadores.UsuariosJasper;
 import Alfa.Generadores.UsuariosPrueba;
+import Alfa.control.contaItevelesa.ApuntesTest;
 
 import java.io.File;
-import java.net.Socket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -31,11 +31,7 @@ public class XJasperTest {
     @Test(timeout = 120000)
     public void elListadoRemotoLlegaPorFtp() throws Exception {
         UsuariosPrueba.graba();
-        try {
-            new Socket("127.0.0.1", 21).close();
-        } catch (Exception noEsta) {
-            ftp.ServidorFtp.arranca(21, new File("../target/stand-ins/ftp"), "conta", "conta");
-        }
+        ApuntesTest.servidor();
         UsuariosPrueba.contenedor("xjasper");
         File local = new File("/tmp/xjasper.jrprint");
         local.delete();

@@ -143,7 +143,7 @@ class Metrologia {
 
     /** The field after the label with that text (a form's row) */
     static Component tras(Container dentro, String etiqueta) {
-        for (JLabel label : todos(dentro, JLabel.class)) {
+        for (JLabel label : Pantallas.todos(dentro, JLabel.class)) {
             if (etiqueta.equals(label.getText())) {
                 Container padre = label.getParent();
                 return padre.getComponent(Arrays.asList(padre.getComponents()).indexOf(label) + 1);
@@ -154,25 +154,12 @@ class Metrologia {
 
     /** The component of that class with that tool tip */
     static <T extends JComponent> T conAyuda(Container dentro, Class<T> clase, String ayuda) {
-        for (T c : todos(dentro, clase)) {
+        for (T c : Pantallas.todos(dentro, clase)) {
             if (ayuda.equals(c.getToolTipText())) {
                 return c;
             }
         }
         return null;
-    }
-
-    private static <T> java.util.List<T> todos(Container dentro, Class<T> clase) {
-        java.util.List<T> lista = new ArrayList<T>();
-        for (Component c : dentro.getComponents()) {
-            if (clase.isInstance(c)) {
-                lista.add(clase.cast(c));
-            }
-            if (c instanceof Container) {
-                lista.addAll(todos((Container) c, clase));
-            }
-        }
-        return lista;
     }
 
     /** A key pressed in the component, as the keyboard would */

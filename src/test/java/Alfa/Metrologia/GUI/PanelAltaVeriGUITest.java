@@ -17,7 +17,6 @@ import es.talrelor.usuariosmetro.HibernateUtil;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,10 +30,6 @@ import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import net.sf.jasperreports.engine.JRPrintPage;
-import net.sf.jasperreports.engine.JRPrintText;
-import net.sf.jasperreports.engine.JasperPrint;
-import net.sf.jasperreports.view.JRViewer;
 import net.sf.jasperreports.view.JasperViewer;
 
 import org.hibernate.Session;
@@ -120,19 +115,7 @@ public class PanelAltaVeriGUITest {
             }
             Thread.sleep(100);
         }
-        Field campo = JasperViewer.class.getDeclaredField("viewer");
-        campo.setAccessible(true);
-        JRViewer viewer = (JRViewer) campo.get(visor);
-        campo = JRViewer.class.getDeclaredField("jasperPrint");
-        campo.setAccessible(true);
-        List<String> textos = new ArrayList<String>();
-        for (Object pagina : ((JasperPrint) campo.get(viewer)).getPages()) {
-            for (Object elemento : ((JRPrintPage) pagina).getElements()) {
-                if (elemento instanceof JRPrintText) {
-                    textos.add(((JRPrintText) elemento).getText());
-                }
-            }
-        }
+        List<String> textos = textos(informe(visor));
         assertTrue(textos.toString(), textos.containsAll(Arrays.asList("TAXIS PRUEBA SL", "00000023T", "VILLA PRUEBA", "5678-CCC",
                 "Verificación", "30,00", "Precinto", "2,00", "32,00", "6,72", "38,72")));
     }

@@ -4,16 +4,11 @@ import static Alfa.Metrologia.GUI.Metrologia.*;
 import static Alfa.Metrologia.GUI.Pantallas.*;
 import static org.junit.Assert.*;
 
-import Alfa.Comunicacion.Parametros;
 import Alfa.Metrologia.Datos;
 import Alfa.Metrologia.Entidades.VerificacionMetro;
 import Alfa.Metrologia.Tipos.TipoEstado;
 
 import es.talrelor.usuariosmetro.HibernateUtil;
-
-import java.io.IOException;
-import java.net.Socket;
-import java.net.URL;
 
 import javax.swing.JTable;
 
@@ -21,7 +16,7 @@ import org.hibernate.Session;
 import org.junit.After;
 import org.junit.Test;
 
-import rallelor.servicios.ServicioTaximetro;
+import rallelor.servicios.EnlaceTaximetrosTest;
 
 /**
  * The finished verifications not sent yet, from the menu: "Enviar" sends the marked one to the
@@ -38,11 +33,7 @@ public class PanelEnvioPendientesTest {
 
     @Test(timeout = 120000)
     public void enviaLaVerificacionTerminada() throws Exception {
-        int puerto = new URL((String) Parametros.getAllvalores("servicioTaximetros").get(0)).getPort();
-        try (Socket s = new Socket("127.0.0.1", puerto)) {
-        } catch (IOException noEsta) {
-            ServicioTaximetro.main(new String[] {"" + puerto, "../stubs/rallelor/servicios/taximetros.xml"});
-        }
+        EnlaceTaximetrosTest.servicio();
         datos();
         VerificacionMetro metro = Datos.verificacion(Datos.dia(), Datos.cliente("TAXIS PRUEBA"), "1572", "1234BCD");
         Session em = HibernateUtil.getSessionFactory().openSession();

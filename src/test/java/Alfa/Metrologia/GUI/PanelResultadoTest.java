@@ -30,15 +30,11 @@ import Alfa.entidades.taximetros.Verificador;
 import Alfa.entidades.taximetros.Vehiculo;
 import Alfa.tipos.taximetros.TipoResultado;
 
-import CyvaTo.DialogoBuscar;
-
 import WelbeLio.AlfaTextField;
 
 import es.talrelor.usuariosmetro.HibernateUtil;
 
 import java.awt.Window;
-import java.awt.event.MouseEvent;
-import java.awt.event.MouseListener;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
@@ -53,10 +49,7 @@ import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import net.sf.jasperreports.engine.JRPrintPage;
-import net.sf.jasperreports.engine.JRPrintText;
 import net.sf.jasperreports.engine.JasperPrint;
-import net.sf.jasperreports.view.JRViewer;
 import net.sf.jasperreports.view.JasperViewer;
 
 import org.hibernate.Session;
@@ -164,7 +157,7 @@ public class PanelResultadoTest {
         elige("Buscar", 0, id.toString());
         pulsa("Terminar");
         assertEquals(TipoEstado.D, lee(id).getEstado());
-        List<String> textos = textos(informe());
+        List<String> textos = Pantallas.textos(informe());
         assertTrue(textos.contains("1234-BCD"));
         assertTrue(textos.contains("Desfavorable"));
         assertTrue(textos.contains("P1"));
@@ -341,11 +334,11 @@ public class PanelResultadoTest {
             Pantallas.edt(new Runnable() {
                 public void run() {
                     if (clave == null) {
-                        boton(dialogo, "Cancelar").doClick();
+                        Pantallas.boton(dialogo, "Cancelar").doClick();
                         return;
                     }
                     Pantallas.busca(dialogo, JPasswordField.class).setText(clave);
-                    boton(dialogo, "Aceptar").doClick();
+                    Pantallas.boton(dialogo, "Aceptar").doClick();
                 }
             });
             if (clave != null && !clave.equals(claves[claves.length - 1])) {
@@ -357,33 +350,8 @@ public class PanelResultadoTest {
     }
 
     /** Presses a button that opens the search dialog and double-clicks the row with that text in the column. */
-    private void elige(String nombre, final int columna, String texto) throws Exception {
-        final AbstractButton b = boton(nombre);
-        SwingUtilities.invokeLater(new Runnable() {
-            public void run() {
-                b.doClick();
-            }
-        });
-        DialogoBuscar dialogo = (DialogoBuscar) espera(DialogoBuscar.class);
-        JTable tabla = Pantallas.busca(dialogo, JTable.class);
-        int fila = -1;
-        for (int i = 0; i < 100 && fila < 0; i++) {
-            Thread.sleep(100);
-            for (int r = 0; r < tabla.getRowCount(); r++)
-                if (texto.equals(String.valueOf(tabla.getValueAt(r, columna))))
-                    fila = r;
-        }
-        final JTable t = tabla;
-        final int f = fila;
-        Pantallas.edt(new Runnable() {
-            public void run() {
-                t.setRowSelectionInterval(f, f);
-                MouseEvent doble = new MouseEvent(t, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1);
-                for (MouseListener l : t.getMouseListeners())
-                    l.mouseClicked(doble);
-            }
-        });
-        espera();
+    private void elige(String nombre, int columna, String texto) throws Exception {
+        Pantallas.buscaYElige(boton(nombre), columna, texto);
     }
 
     private void pulsa(String nombre) throws Exception {
@@ -421,15 +389,7 @@ public class PanelResultadoTest {
     }
 
     private AbstractButton boton(String texto) {
-        return boton(panel, texto);
-    }
-
-    private static AbstractButton boton(java.awt.Container dentro, String texto) {
-        for (int i = 0;; i++) {
-            AbstractButton b = Pantallas.busca(dentro, AbstractButton.class, i);
-            if (texto.equals(b.getText()))
-                return b;
-        }
+        return Pantallas.boton(panel, texto);
     }
 
     /** The texts of PanelResultado's head (plate, licence, inspector...). */
@@ -452,18 +412,6 @@ public class PanelResultadoTest {
 
     /** The report the JasperViewer window shows. */
     private static JasperPrint informe() throws Exception {
-        JRViewer visor = Pantallas.busca((JasperViewer) espera(JasperViewer.class), JRViewer.class);
-        java.lang.reflect.Field f = JRViewer.class.getDeclaredField("jasperPrint");
-        f.setAccessible(true);
-        return (JasperPrint) f.get(visor);
-    }
-
-    private static List<String> textos(JasperPrint informe) {
-        List<String> textos = new ArrayList<String>();
-        for (Object pagina : informe.getPages())
-            for (Object e : ((JRPrintPage) pagina).getElements())
-                if (e instanceof JRPrintText)
-                    textos.add(((JRPrintText) e).getText());
-        return textos;
+        return Pantallas.informe((JasperViewer) espera(JasperViewer.class));
     }
 }

@@ -27,6 +27,12 @@ import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
+import net.sf.jasperreports.engine.JRPrintPage;
+import net.sf.jasperreports.engine.JRPrintText;
+import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.view.JRViewer;
+import net.sf.jasperreports.view.JasperViewer;
+
 import org.hibernate.Session;
 
 import usuarios.MarcoPrincipal;
@@ -39,14 +45,19 @@ import usuarios.Origen;
  */
 public class Pantallas {
 
-    /** The main window of admin (db/metrologia-data.sql). */
-    public static MarcoPrincipal entra() throws Exception {
+    /** The program's Contexto for Metrología, and ../db/metrologia-data.sql (the first user) in its database. */
+    public static void primerUsuario() throws Exception {
         System.setProperty("claseimpl", "es.talrelor.usuariosmetro.ContextoMetro");
-        Session sesion = HibernateUtil.getSessionFactory().openSession();
+        Session sesion = HibernateUtil.getSessionFactory().openSession(); // the schema, from the mappings
         sesion.beginTransaction();
         sesion.connection().createStatement().execute(new String(Files.readAllBytes(Paths.get("../db/metrologia-data.sql")), "UTF-8"));
         sesion.getTransaction().commit();
         sesion.close();
+    }
+
+    /** The main window of admin (db/metrologia-data.sql). */
+    public static MarcoPrincipal entra() throws Exception {
+        primerUsuario();
         Conexion conexion = Conexion_IMPL.getInstance("inicial");
         Origen.setConexion(conexion);
         assertEquals(DatosInicio.VALIDO, acceso("admin", "admin"));
@@ -105,7 +116,11 @@ public class Pantallas {
      * whose column holds that text.
      */
     public static void buscaYElige(BotonTeclaINTER buscar, int columna, String texto) throws Exception {
-        final AbstractButton b = busca(buscar, AbstractButton.class);
+        buscaYElige(busca(buscar, AbstractButton.class), columna, texto);
+    }
+
+    /** Presses a button that opens the search dialog and double-clicks the row whose column holds that text. */
+    public static void buscaYElige(final AbstractButton b, int columna, String texto) throws Exception {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 b.doClick();
@@ -195,16 +210,13 @@ public class Pantallas {
 
     /** The first component of that class inside, depth first (null when there is none). */
     public static <T> T busca(Container dentro, Class<T> clase) {
-        java.util.List<T> todos = new java.util.ArrayList<T>();
-        todos(dentro, clase, todos);
+        java.util.List<T> todos = todos(dentro, clase);
         return todos.isEmpty() ? null : todos.get(0);
     }
 
     /** The button with that text inside. */
     public static AbstractButton boton(Container dentro, String texto) {
-        java.util.List<AbstractButton> todos = new java.util.ArrayList<AbstractButton>();
-        todos(dentro, AbstractButton.class, todos);
-        for (AbstractButton b : todos)
+        for (AbstractButton b : todos(dentro, AbstractButton.class))
             if (texto.equals(b.getText()))
                 return b;
         return null;
@@ -212,18 +224,36 @@ public class Pantallas {
 
     /** The i-th component of that class inside (0 the first), depth first. */
     public static <T> T busca(Container dentro, Class<T> clase, int i) {
-        java.util.List<T> todos = new java.util.ArrayList<T>();
-        todos(dentro, clase, todos);
-        return todos.get(i);
+        return todos(dentro, clase).get(i);
     }
 
-    private static <T> void todos(Container dentro, Class<T> clase, java.util.List<T> todos) {
+    /** The components of that class inside, depth first. */
+    static <T> java.util.List<T> todos(Container dentro, Class<T> clase) {
+        java.util.List<T> lista = new java.util.ArrayList<T>();
         for (Component c : dentro.getComponents()) {
             if (clase.isInstance(c))
-                todos.add(clase.cast(c));
+                lista.add(clase.cast(c));
             if (c instanceof Container)
-                todos((Container) c, clase, todos);
+                lista.addAll(todos((Container) c, clase));
         }
+        return lista;
+    }
+
+    /** The report a JasperViewer window shows. */
+    public static JasperPrint informe(JasperViewer visor) throws Exception {
+        java.lang.reflect.Field f = JRViewer.class.getDeclaredField("jasperPrint");
+        f.setAccessible(true);
+        return (JasperPrint) f.get(busca(visor, JRViewer.class));
+    }
+
+    /** The texts of a report, page by page. */
+    public static java.util.List<String> textos(JasperPrint informe) {
+        java.util.List<String> textos = new java.util.ArrayList<String>();
+        for (Object pagina : informe.getPages())
+            for (Object e : ((JRPrintPage) pagina).getElements())
+                if (e instanceof JRPrintText)
+                    textos.add(((JRPrintText) e).getText());
+        return textos;
     }
 
     public static void cierra() {

@@ -15,15 +15,12 @@ import AlfaEntidades.RAccUsuarios;
 import es.talrelor.usuariosmetro.HibernateUtil;
 
 import java.awt.Window;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 
-import net.sf.jasperreports.engine.JRPrintPage;
-import net.sf.jasperreports.engine.JRPrintText;
 import net.sf.jasperreports.engine.JasperPrint;
 
 import org.hibernate.Session;
@@ -114,14 +111,5 @@ public class SacaListadosTest {
             if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().startsWith("LISTADO_"))
                 return (JDialog) w;
         return null;
-    }
-
-    private static List<String> textos(JasperPrint informe) {
-        List<String> textos = new ArrayList<String>();
-        for (Object pagina : informe.getPages())
-            for (Object e : ((JRPrintPage) pagina).getElements())
-                if (e instanceof JRPrintText)
-                    textos.add(((JRPrintText) e).getText());
-        return textos;
     }
 }

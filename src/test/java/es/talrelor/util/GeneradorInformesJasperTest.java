@@ -2,17 +2,14 @@ package es.talrelor.util;
 
 import static org.junit.Assert.*;
 
+import Alfa.Metrologia.GUI.Pantallas;
+
 import java.io.File;
 import java.io.FileWriter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
-import net.sf.jasperreports.engine.JRPrintPage;
-import net.sf.jasperreports.engine.JRPrintText;
 import net.sf.jasperreports.engine.JasperCompileManager;
-import net.sf.jasperreports.engine.JasperPrint;
 
 import org.junit.Test;
 
@@ -73,12 +70,6 @@ public class GeneradorInformesJasperTest {
         generador.setNombreInforme("prueba");
         generador.iniciar();
         assertTrue(generador.isTerminado());
-        JasperPrint informe = generador.getInforme();
-        List<String> textos = new ArrayList<String>();
-        for (Object pagina : informe.getPages())
-            for (Object e : ((JRPrintPage) pagina).getElements())
-                if (e instanceof JRPrintText)
-                    textos.add(((JRPrintText) e).getText());
-        assertEquals(Arrays.asList("uno", "dos", "tres"), textos);
+        assertEquals(Arrays.asList("uno", "dos", "tres"), Pantallas.textos(generador.getInforme()));
     }
 }

@@ -137,11 +137,10 @@ public class PrintUtilTest {
     /** Waits for a dialog holding a component of that class and text, then does what the user would. */
     private static void responde(final Class<?> clase, final String texto, final Runnable accion) throws Exception {
         for (int i = 0; i < 200; i++) {
-            for (Window w : Window.getWindows())
-                if (w instanceof Dialog && w.isShowing() && busca(w, clase, texto) != null) {
-                    SwingUtilities.invokeLater(accion);
-                    return;
-                }
+            if (dialogo(clase, texto) != null) {
+                SwingUtilities.invokeLater(accion);
+                return;
+            }
             Thread.sleep(100);
         }
         fail("no dialog with " + texto);
