@@ -62,14 +62,9 @@ public class InspeccionTest {
         s.close();
     }
 
-    /** calculaFase of the stored inspection, in a session of its own (the vehicle keeps its list). */
-    private static int fase(Inspeccion ins) {
-        Session s = fabrica.openSession();
-        try {
-            return ((Inspeccion) s.get(Inspeccion.class, ins.getId_inspeccion())).calculaFase(s);
-        } finally {
-            s.close();
-        }
+    /** calculaFase of the stored inspection, loaded in the given session. */
+    private static int fase(Session s, Inspeccion ins) {
+        return ((Inspeccion) s.get(Inspeccion.class, ins.getId_inspeccion())).calculaFase(s);
     }
 
     @Test
@@ -87,11 +82,15 @@ public class InspeccionTest {
 
     @Test
     public void calculaFase() {
-        assertEquals(4, fase(tercera));
-        assertEquals(5, fase(posterior));
-        assertEquals(1, fase(primera));
-        // none on or before its date: the list is empty and the phase is 2
+        // every call in one session: each answers for the inspection passed in
         Session s = fabrica.openSession();
+        assertEquals(4, fase(s, tercera));
+        assertEquals(4, fase(s, tercera));
+        Inspeccion ins = (Inspeccion) s.get(Inspeccion.class, tercera.getId_inspeccion());
+        assertEquals(Arrays.asList(primera, segundaA, segundaB, tercera), ins.getVehiculo().listaInspecciones(s, ins));
+        assertEquals(5, fase(s, posterior));
+        assertEquals(1, fase(s, primera));
+        // none on or before its date: the list is empty and the phase is 2
         Inspeccion nueva = new Inspeccion();
         nueva.setVehiculo((Vehiculo) s.get(Vehiculo.class, coche.getId()));
         nueva.setFecha(Date.valueOf("2023-12-01"));

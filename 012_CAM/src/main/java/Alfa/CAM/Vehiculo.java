@@ -82,11 +82,6 @@ public class Vehiculo implements Serializable, Comparable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date momento;
 
-    /**
-     * Transient cache filled by listaInspecciones and reused on every later call.
-     */
-    private transient List<Inspeccion> listaIns;
-
     public Vehiculo() {
     }
 
@@ -296,8 +291,6 @@ public class Vehiculo implements Serializable, Comparable {
      * on or before its date, oldest first and then by inspection number.
      */
     public List<Inspeccion> listaInspecciones(Session em, Inspeccion ins) {
-        // The first result is cached, so later calls return it whatever Inspeccion is passed in.
-        if (listaIns == null) {
             Criteria cri = em.createCriteria(Inspeccion.class);
             //Creo un alias con la entidad vehiculo
             cri = cri.createAlias("vehiculo", "vehi", org.hibernate.sql.JoinFragment.LEFT_OUTER_JOIN);
@@ -311,10 +304,8 @@ public class Vehiculo implements Serializable, Comparable {
             cri.addOrder(Order.asc("fecha"));
             //segundo orden: Número inspección si la fecha es la misma
             cri.addOrder(Order.asc("numero_inspeccion"));
-            // Runs in the supplied session; the cached list holds entities loaded there.
-            listaIns = cri.list();
-        }
-        return listaIns;
+            // Runs in the supplied session; a new list on every call.
+            return cri.list();
     }
 
     
