@@ -62,6 +62,7 @@ public class PPRCNAETest {
     SwingUtilities.invokeAndWait(() -> {
       escribe(nav.getPabuscar(), "Z902");
       visto[0] = p.cfDESC.getCobolText().trim();
+      visto[5] = String.valueOf(p.cfDESC.ctf.getCaretPosition());
       nav.Siguiente.getBoton().doClick();
       visto[1] = p.cfCODIGO.getCobolText().trim();
       nav.Anterior.getBoton().doClick();
@@ -76,6 +77,7 @@ public class PPRCNAETest {
       nav.Guardar.getBoton().doClick();
     });
     assertEquals("ZZPRUEBA A", visto[0]);
+    assertEquals("0", visto[5]);
     assertEquals("Z903", visto[1]);
     assertEquals("Z902", visto[2]);
     assertEquals("Z903", visto[3]);

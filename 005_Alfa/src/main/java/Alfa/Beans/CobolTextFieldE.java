@@ -124,6 +124,7 @@ public class CobolTextFieldE extends JFormattedTextField implements CobolableEx,
       }
     }
     setText(texto);
+    setCaretPosition(0);
     anterior = getText();
     cambiado = false;
   }

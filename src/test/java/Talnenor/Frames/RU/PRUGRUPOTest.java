@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import Alfa.CBL.RU.FRUGRUPO;
 import Alfa.Mantenimientos.ProgramaCobol;
 
+import java.util.Random;
+
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
@@ -15,7 +17,8 @@ import org.junit.Test;
 
 /**
  * The groups' screen from the COBOL program's menu, over FRUGRUPO on the file server stand-in: the
- * groups of the file listed, a row added and saved, a row deleted.
+ * groups of the file listed, a row added and saved, a row deleted, and a row added, saved and
+ * deleted in the same screen.
  */
 public class PRUGRUPOTest {
 
@@ -48,6 +51,23 @@ public class PRUGRUPOTest {
       ((AbstractButton) ProgramaCobol.busca(p.ctGRUPOS, AbstractButton.class, "Borrar")).doClick();
     });
     f._CLAVE.set("001");
+    assertTrue(f.READ());
+    String libre;
+    do {
+      libre = "Z" + Integer.toString(1296 + new Random().nextInt(1296), 36).substring(1);
+      f._CLAVE.set(libre);
+    } while (!f.READ());
+    final String clave = libre;
+    SwingUtilities.invokeAndWait(() -> {
+      int fila = p.ctGRUPOS.addFila();
+      p.ctGRUPOS.set(clave, fila, p.CLAVE);
+      p.ctGRUPOS.set("ZZGRUPO " + clave, fila, p.NOMBRE);
+      p.btAceptar.getBoton().doClick();
+      fila = p.ctGRUPOS.getRowCount() - 1;
+      p.ctGRUPOS.tabla.setRowSelectionInterval(fila, fila);
+      ((AbstractButton) ProgramaCobol.busca(p.ctGRUPOS, AbstractButton.class, "Borrar")).doClick();
+    });
+    f._CLAVE.set(clave);
     assertTrue(f.READ());
   }
 }

@@ -97,6 +97,7 @@ public class PRUGRUPO extends JPanel {
       fRUGRUPO._CLAVE.set(ctGRUPOS.get(registro,CLAVE));
       fRUGRUPO._NOMBRE.set(ctGRUPOS.get(registro,NOMBRE));
       if (fRUGRUPO.WRITE()) fRUGRUPO.REWRITE();
+      ctGRUPOS.setRegistro(registro,fRUGRUPO._REG);
     }
     JOptionPane.showConfirmDialog(this,"Los grupos han sido guardados","Grupos",JOptionPane.DEFAULT_OPTION);
   }
