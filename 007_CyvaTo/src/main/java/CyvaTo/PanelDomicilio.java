@@ -231,12 +231,16 @@ public class PanelDomicilio extends JPanel {
             campoCompuestoPD.setTitulo("Municipios");
             // The municipio's name and id are bound to the two parts of the composite field: the
             // label shows the name and the text holds the id. Both paths go through municipio, so
-            // a null municipio leaves them unreadable.
+            // a null municipio leaves them unreadable, and then the field is emptied.
             binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, domicilio1,
                     ELProperty.create("${municipio.nombre}"), campoCompuestoPD, BeanProperty.create("etiqueta"));
+            binding.setSourceNullValue(null);
+            binding.setSourceUnreadableValue(null);
             bindingGroup.addBinding(binding);
             binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, domicilio1,
                     ELProperty.create("${municipio.id}"), campoCompuestoPD, BeanProperty.create("text"));
+            binding.setSourceNullValue(null);
+            binding.setSourceUnreadableValue(null);
             bindingGroup.addBinding(binding);
         } catch (ParseException ex) {
 
@@ -453,10 +457,9 @@ public class PanelDomicilio extends JPanel {
     private Domicilio domicilio1;
 
     private void foco(CampoCompuestoEvent evt) {
-        // The lookup goes through the current municipio's buscaId, so domicilio1 and its municipio
-        // must both be non-null when the field loses focus. A code that is not found leaves the
-        // municipio as it was.
-        Municipiable mun = domicilio1.getMunicipio().buscaId(em, campoCompuestoPD.getText());
+        // The lookup goes through a Poblaciones' buscaId, so an address without a municipio yet
+        // (a new one) takes the code too. A code that is not found leaves the municipio as it was.
+        Municipiable mun = new Poblaciones().buscaId(em, campoCompuestoPD.getText());
         if (mun != null) {
             domicilio1.setMunicipio(mun);
             refrescar();
@@ -466,7 +469,7 @@ public class PanelDomicilio extends JPanel {
     private void campoCompuestoPDModificado(CampoCompuestoEvent evt) {
         // Same lookup as on focus loss. It runs when the composite field reports a change, and an
         // unknown code leaves the current municipio untouched.
-        Municipiable mun = domicilio1.getMunicipio().buscaId(em, campoCompuestoPD.getText());
+        Municipiable mun = new Poblaciones().buscaId(em, campoCompuestoPD.getText());
         if (mun != null) {
             domicilio1.setMunicipio(mun);
             refrescar();
@@ -496,7 +499,7 @@ public class PanelDomicilio extends JPanel {
         if (indice != null) {
             // The chosen id is cast to String. If buscaId finds nothing, null is stored as the
             // municipio, unlike the focus and modification handlers, which keep the old value.
-            Municipiable mun = domicilio1.getMunicipio().buscaId(em, (String) indice);
+            Municipiable mun = new Poblaciones().buscaId(em, (String) indice);
             domicilio1.setMunicipio(mun);
             refrescar();
         }

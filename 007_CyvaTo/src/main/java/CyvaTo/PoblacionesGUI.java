@@ -66,7 +66,7 @@ public class PoblacionesGUI extends JPanel implements Detallable {
 
 
     public void irIndice(Object indice) {
-        panelNavegarTabla1.irIndice(indice);
+        panelNavegarTabla1.irIndice(Long.valueOf(indice.toString().trim()));
     }
 
     public JComponent getFondo() {

@@ -1,6 +1,7 @@
 package Alfa.Metrologia.GUI;
 
 import Alfa.Metrologia.Busquedas.LineaBuscaClientes;
+import Alfa.Metrologia.Busquedas.LineaBuscaMunicipio;
 import Alfa.Metrologia.Control.ControlFormaPago;
 import Alfa.Metrologia.Entidades.Cliente;
 
@@ -117,6 +118,7 @@ public class PanelClienteGUI extends JPanel {
         fila(jPanel1, 7, "", jCheckBox1);
 
         panelDomicilio1.setEm(em);
+        panelDomicilio1.setLinea(new LineaBuscaMunicipio());
         panelDomicilio1.setDomicilio(cliente1.getDomicilioSocial());
         JXTitledPanel domicilio = new JXTitledPanel("Domicilio Social");
         domicilio.getContentContainer().setLayout(new BorderLayout());
