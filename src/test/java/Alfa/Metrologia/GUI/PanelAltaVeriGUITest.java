@@ -106,18 +106,29 @@ public class PanelAltaVeriGUITest {
                 tecla(alta.getAlfaTextField1(), KeyEvent.VK_F7);
             }
         });
-        JasperViewer visor = null;
-        while (visor == null) {
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof JasperViewer && w.isShowing()) {
-                    visor = (JasperViewer) w;
-                }
-            }
-            Thread.sleep(100);
-        }
-        List<String> textos = textos(informe(visor));
+        List<String> textos = textos(informe(visor()));
         assertTrue(textos.toString(), textos.containsAll(Arrays.asList("TAXIS PRUEBA SL", "00000023T", "VILLA PRUEBA", "5678-CCC",
                 "Verificación", "30,00", "Precinto", "2,00", "32,00", "6,72", "38,72")));
+    }
+
+    @Test(timeout = 120000)
+    public void f7MuestraLaFacturaDeUnTaxiGuardadoSinDatosDelVehiculo() throws Exception {
+        datos();
+        final PanelAltaVeriGUI alta = abre(entra(), PanelAltaVeriGUI.class, "Verificaciones", "Alta de verificación");
+        matricula(alta, "9012DDD"); // make, model and chassis left empty
+        rellena(alta);
+        edt(new Runnable() {
+            public void run() {
+                tecla(alta.getAlfaTextField1(), KeyEvent.VK_F3);
+            }
+        });
+        matricula(alta, "9012DDD"); // the stored taxi, read back without its vehicle
+        edt(new Runnable() {
+            public void run() {
+                tecla(alta.getAlfaTextField1(), KeyEvent.VK_F7);
+            }
+        });
+        assertTrue(textos(informe(visor())).contains("9012-DDD"));
     }
 
     @Test(timeout = 120000)
@@ -151,6 +162,20 @@ public class PanelAltaVeriGUITest {
             precintos.add(p.getNumero() + " " + p.getTipo());
         }
         assertEquals("[A-2040 F, A-2041 N2]", precintos.toString());
+    }
+
+    /** The report viewer, once it shows */
+    static JasperViewer visor() throws Exception {
+        JasperViewer visor = null;
+        while (visor == null) {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof JasperViewer && w.isShowing()) {
+                    visor = (JasperViewer) w;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return visor;
     }
 
     /** The plate typed and Enter: the look-up (offline the local one, online the service's) fills the form */

@@ -204,6 +204,27 @@ public class PanelResultadoTest {
         assertEquals(texto, new String(Files.readAllBytes(etiqueta.toPath())));
     }
 
+    @Test(timeout = 120000)
+    public void sinConexionElInformeDeUnTaxiSinDatosDelVehiculoSale() throws Exception {
+        Long id = registra(true, false, "K" + SUFIJO, "clave3");
+        Session s = HibernateUtil.getSessionFactory().openSession();
+        s.beginTransaction(); // make, model and chassis left empty at intake
+        ((VerificacionMetro) s.get(VerificacionMetro.class, id)).getVeri().getActuacion().getTaxi().setVehiculo(null);
+        s.getTransaction().commit();
+        s.close();
+        panel = Pantallas.abre(marco, PanelResultado.class, "Verificaciones", "Resultado de la inspección");
+        eligeInspector("K" + SUFIJO, "clave3");
+        elige("Buscar", 0, id.toString());
+        Pantallas.edt(new Runnable() {
+            public void run() {
+                Pantallas.busca(Pantallas.busca(panel, PanelDatosVerificacion.class), JComboBox.class)
+                        .setSelectedItem(TipoResultado.F);
+            }
+        });
+        pulsa("Terminar");
+        assertTrue(Pantallas.textos(informe()).contains("1234-BCD"));
+    }
+
     /**
      * A verification registered as the intake screen registers it (PanelAltaVeriGUI.poneDatos and
      * salvaDatos: ControlTaximetro's new actuacion and verification, ControlVerificacionMetro's

@@ -109,7 +109,8 @@ public class ImprimeFactura extends GeneradorInformesJasper {
 			campos.put("matricula", veri.getVeri().getActuacion().getTaxi().getId().getMatricula().getHumanstr());
 			campos.put("licencia", veri.getVeri().getActuacion().getTaxi().getId().getLicencia().toString());
 			campos.put("taximetro", veri.getVeri().getActuacion().getTaxi().getId().getTarjeta());
-			campos.put("bastidor", veri.getVeri().getActuacion().getTaxi().getVehiculo().getBastidor());
+			if (veri.getVeri().getActuacion().getTaxi().getVehiculo() != null)
+				campos.put("bastidor", veri.getVeri().getActuacion().getTaxi().getVehiculo().getBastidor());
 			campos.put("inspeccion", veri.getId());
 			campos.put("marcaymodelo", veri.getVeri().getActuacion().getTaxi().getMarcaTaxi());
 			campos.put("modelo", veri.getVeri().getActuacion().getTaxi().getModeloTaxi());

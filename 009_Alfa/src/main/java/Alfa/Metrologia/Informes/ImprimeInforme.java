@@ -79,10 +79,12 @@ public class ImprimeInforme extends GeneradorInformesJasper {
 			campos.put("ingeniero", veri.getIngeniero());
 		else
 			campos.put("ingeniero", esta.getResponsable());
+		if (veri.getVeri().getActuacion().getTaxi().getVehiculo() != null) {
 		campos.put("bastidor", veri.getVeri().getActuacion().getTaxi().getVehiculo().getBastidor());
 		campos.put("fecha_matricula", veri.getVeri().getActuacion().getTaxi().getVehiculo().getFechaMatriculacion());
 		campos.put("marca", veri.getVeri().getActuacion().getTaxi().getVehiculo().getMarca());
 		campos.put("modelo", veri.getVeri().getActuacion().getTaxi().getVehiculo().getModelo());
+		}
 		campos.put("num_licencia", veri.getVeri().getActuacion().getTaxi().getId().getLicencia().getLicencia());	
 		
 		campos.put("propietario", veri.getCliente().getRaSoc());
