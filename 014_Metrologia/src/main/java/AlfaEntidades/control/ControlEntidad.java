@@ -116,9 +116,16 @@ public abstract class ControlEntidad implements NavegableWeb {
         if (tran) {
             iniTran();
         }
-        em.saveOrUpdate(old);
-        if (tran) {
-            finTran();
+        try {
+            em.saveOrUpdate(old);
+            if (tran) {
+                finTran();
+            }
+        } catch (RuntimeException ex) {
+            if (tran) {
+                anulaTran();
+            }
+            throw ex;
         }
         return "";
     }
@@ -134,9 +141,16 @@ public abstract class ControlEntidad implements NavegableWeb {
         if (tran) {
             iniTran();
         }
-        em.delete(old);
-        if (tran) {
-            finTran();
+        try {
+            em.delete(old);
+            if (tran) {
+                finTran();
+            }
+        } catch (RuntimeException ex) {
+            if (tran) {
+                anulaTran();
+            }
+            throw ex;
         }
         return "";
     }
