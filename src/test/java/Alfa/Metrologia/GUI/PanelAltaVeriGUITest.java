@@ -30,7 +30,6 @@ import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import net.sf.jasperreports.view.JasperViewer;
 
 import org.hibernate.Session;
 import org.junit.After;
@@ -106,7 +105,7 @@ public class PanelAltaVeriGUITest {
                 tecla(alta.getAlfaTextField1(), KeyEvent.VK_F7);
             }
         });
-        List<String> textos = textos(informe(visor()));
+        List<String> textos = textos(informe());
         assertTrue(textos.toString(), textos.containsAll(Arrays.asList("TAXIS PRUEBA SL", "00000023T", "VILLA PRUEBA", "5678-CCC",
                 "Verificación", "30,00", "Precinto", "2,00", "32,00", "6,72", "38,72")));
     }
@@ -128,7 +127,7 @@ public class PanelAltaVeriGUITest {
                 tecla(alta.getAlfaTextField1(), KeyEvent.VK_F7);
             }
         });
-        assertTrue(textos(informe(visor())).contains("9012-DDD"));
+        assertTrue(textos(informe()).contains("9012-DDD"));
     }
 
     @Test(timeout = 120000)
@@ -162,20 +161,6 @@ public class PanelAltaVeriGUITest {
             precintos.add(p.getNumero() + " " + p.getTipo());
         }
         assertEquals("[A-2040 F, A-2041 N2]", precintos.toString());
-    }
-
-    /** The report viewer, once it shows */
-    static JasperViewer visor() throws Exception {
-        JasperViewer visor = null;
-        while (visor == null) {
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof JasperViewer && w.isShowing()) {
-                    visor = (JasperViewer) w;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return visor;
     }
 
     /** The plate typed and Enter: the look-up (offline the local one, online the service's) fills the form */

@@ -49,8 +49,6 @@ import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import net.sf.jasperreports.engine.JasperPrint;
-import net.sf.jasperreports.view.JasperViewer;
 
 import org.hibernate.Session;
 import org.junit.After;
@@ -157,7 +155,7 @@ public class PanelResultadoTest {
         elige("Buscar", 0, id.toString());
         pulsa("Terminar");
         assertEquals(TipoEstado.D, lee(id).getEstado());
-        List<String> textos = Pantallas.textos(informe());
+        List<String> textos = Pantallas.textos(Pantallas.informe());
         assertTrue(textos.contains("1234-BCD"));
         assertTrue(textos.contains("Desfavorable"));
         assertTrue(textos.contains("P1"));
@@ -222,7 +220,7 @@ public class PanelResultadoTest {
             }
         });
         pulsa("Terminar");
-        assertTrue(Pantallas.textos(informe()).contains("1234-BCD"));
+        assertTrue(Pantallas.textos(Pantallas.informe()).contains("1234-BCD"));
     }
 
     /**
@@ -351,7 +349,7 @@ public class PanelResultadoTest {
     private void eligeInspector(String usuario, String... claves) throws Exception {
         elige("Inspector", 1, usuario);
         for (final String clave : claves) {
-            final PanelClaveIns dialogo = (PanelClaveIns) espera(PanelClaveIns.class);
+            final PanelClaveIns dialogo = (PanelClaveIns) Pantallas.ventana(PanelClaveIns.class);
             Pantallas.edt(new Runnable() {
                 public void run() {
                     if (clave == null) {
@@ -363,7 +361,7 @@ public class PanelResultadoTest {
                 }
             });
             if (clave != null && !clave.equals(claves[claves.length - 1])) {
-                espera(PanelClaveIns.class);
+                Pantallas.ventana(PanelClaveIns.class);
                 assertEquals("Clave incorrecta", ((JLabel) dialogo.getContentPane().getComponent(1)).getText());
             }
         }
@@ -392,7 +390,7 @@ public class PanelResultadoTest {
                 b.doClick();
             }
         });
-        final JDialog dialogo = (JDialog) espera(Class.forName("sun.print.ServiceDialog"));
+        final JDialog dialogo = (JDialog) Pantallas.ventana(Class.forName("sun.print.ServiceDialog"));
         Pantallas.edt(new Runnable() {
             public void run() {
                 dialogo.getRootPane().getDefaultButton().doClick();
@@ -421,18 +419,4 @@ public class PanelResultadoTest {
         return textos;
     }
 
-    private static Window espera(Class<?> clase) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            for (Window w : Window.getWindows())
-                if (clase.isInstance(w) && w.isShowing())
-                    return w;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no window " + clase.getName());
-    }
-
-    /** The report the JasperViewer window shows. */
-    private static JasperPrint informe() throws Exception {
-        return Pantallas.informe((JasperViewer) espera(JasperViewer.class));
-    }
 }

@@ -239,11 +239,22 @@ public class Pantallas {
         return lista;
     }
 
-    /** The report a JasperViewer window shows. */
-    public static JasperPrint informe(JasperViewer visor) throws Exception {
+    /** The first showing window of that class, waited for up to 30 s. */
+    public static Window ventana(Class<?> clase) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            for (Window w : Window.getWindows())
+                if (clase.isInstance(w) && w.isShowing())
+                    return w;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no window " + clase.getName());
+    }
+
+    /** The report the JasperViewer window shows, once it shows. */
+    public static JasperPrint informe() throws Exception {
         java.lang.reflect.Field f = JRViewer.class.getDeclaredField("jasperPrint");
         f.setAccessible(true);
-        return (JasperPrint) f.get(busca(visor, JRViewer.class));
+        return (JasperPrint) f.get(busca(ventana(JasperViewer.class), JRViewer.class));
     }
 
     /** The texts of a report, page by page. */
