@@ -219,7 +219,7 @@ public class Sustituir {
 						String aux = new String(m_buffer);
 						// Saving a mark-length tail only when the buffer is full is what lets a
 						// split mark match on the next pass.
-						resto[l]= aux.substring(m_buffer.length-cadena_in.length(),m_buffer.length);
+						resto[l]= aux.substring(aux.length()-cadena_in.length());
 					}
 					if (leidos<m_buffer.length) sw_fin=1;
 					if (auxdd.indexOf(cadena_in)!=-1) {
@@ -277,7 +277,7 @@ public class Sustituir {
 					
 					if (leidos==-1) sw_fin=1;
 					
-					for (int k = 0; k < leidos; k++) {
+					for (int k = 0; k < leidos && k < c_buffer.length; k++) {
 						
 						encontro = 0;
 						car = (char) c_buffer[k];
