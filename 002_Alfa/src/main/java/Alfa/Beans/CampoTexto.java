@@ -335,7 +335,7 @@ public class CampoTexto extends JFormattedTextField implements CobolableINTER {
     }
 
     /**
-     * Keeps at most enteros+1 integer digits by dropping the oldest on the left, and cuts extra
+     * Keeps at most enteros integer digits by dropping the oldest on the left, and cuts extra
      * decimals; the minus sign is kept aside. The caret is clamped to the new length.
      */
     private void stringvalido() {
@@ -356,11 +356,11 @@ public class CampoTexto extends JFormattedTextField implements CobolableINTER {
                 enentero=false;
                 s=s+",";
             } else if(enentero){
-                if(i>enteros) {
+                s=s+c;
+                if(s.length()>enteros) {
                     s=s.substring(1);
                     pos--;
                 }
-                s=s+c;
             } else{
                 d++;
                 if(d<= decimales)
