@@ -131,9 +131,6 @@ public class FocoMantenimientoINTER extends LayoutFocusTraversalPolicy {
         int elemento = 0;
         while (elemento < ciclo.size() && ciclo.get(elemento) != componente)
             elemento++;
-        Component inicial = (Component) iniciales.get(new Integer(elemento));
-        if (inicial != null)
-            return inicial;
         // Before the first entry wraps to the last component.
         elemento--;
         if (elemento < 0)

@@ -163,10 +163,6 @@ public class FocoEdicion extends LayoutFocusTraversalPolicy {
         int elemento = 0;
         while ((elemento < ciclo.size()) && (ciclo.get(elemento) != componente)) elemento++;
 
-        Component inicial = (Component)iniciales.get(new Integer(elemento));
-        if (inicial != null)
-            return inicial;
-
         // Before the first element, focus wraps to the last component.
         if (--elemento < 0)
             return getLastComponent(raizCiclo);
