@@ -198,11 +198,11 @@ public class NavegadorINTER
 
 	public synchronized void removeAllPulsosListener()
 	{
-		// The Vector may still be shared by a firing in progress; that loop uses the count it took
-		// at the start.
+		// The Vector may still be shared by a firing in progress, so it is replaced rather than
+		// emptied.
 		if (pulsosListeners != null)
 		{
-			pulsosListeners.removeAllElements();
+			pulsosListeners = new Vector(2);
 		}
 	}
 
