@@ -36,14 +36,15 @@ public class Titulo01 extends Titulo {
             g.fillRect(x, y + division + i, width, 1);
         }
 
-        int ancho = fm.stringWidth(getTitle());
+        String tituloTexto = getTitle() != null ? getTitle() : "";
+        int ancho = fm.stringWidth(tituloTexto);
         int tx = x + 5;
         if (getTitleJustification() == CENTER)
             tx = x + (width - ancho) / 2;
         else if (getTitleJustification() == RIGHT || getTitleJustification() == TRAILING)
             tx = x + width - ancho - 5;
         g.setColor(getTitleColor());
-        g.drawString(getTitle(), tx, y + fm.getAscent() + 1);
+        g.drawString(tituloTexto, tx, y + fm.getAscent() + 1);
     }
 
     public Insets getBorderInsets(Component c, Insets newInsets) {

@@ -167,7 +167,8 @@ public class Titulo02 extends Titulo {
         // calculando medidas del texto
         // Se tiene en cuenta el espacio que toma el borde
         // Se calculan los topes del borde y se obtiene su posicion
-        int stringWidth = fm.stringWidth(getTitle());
+        String tituloTexto = getTitle() != null ? getTitle() : "";
+        int stringWidth = fm.stringWidth(tituloTexto);
         Insets insets;
         // Insets of the wrapped border only shift the text for LEFT and RIGHT justification; a
         // null border counts as zero insets.
@@ -212,7 +213,7 @@ public class Titulo02 extends Titulo {
         ((Graphics2D) g).transform(at);
 
         //Escribiendo el texto
-        ((Graphics2D) g).drawGlyphVector(this.getTitleFont().createGlyphVector(((Graphics2D) g).getFontRenderContext(), getTitle()), (float)0, (float)0);
+        ((Graphics2D) g).drawGlyphVector(this.getTitleFont().createGlyphVector(((Graphics2D) g).getFontRenderContext(), tituloTexto), (float)0, (float)0);
 
         //Cambiar la orientacion al original
         at.setToRotation(Math.PI/2);
@@ -248,14 +249,14 @@ public class Titulo02 extends Titulo {
         // newInsets toma el valor de los margenes encontrado
         Border border = getBorder();
         if (border != null) {
-            // Insets of AbstractBorder instances are not copied, so newInsets keeps whatever
-            // values the caller passed in.
             if (!(border instanceof AbstractBorder)) {
                 Insets i = border.getBorderInsets(c);
                 newInsets.top = i.top;
                 newInsets.right = i.right;
                 newInsets.bottom = i.bottom;
                 newInsets.left = i.left;
+            } else {
+                newInsets = ((AbstractBorder) border).getBorderInsets(c, newInsets);
             }
         } else { // no border
             // With no wrapped border every margin restarts at zero before the title space is
