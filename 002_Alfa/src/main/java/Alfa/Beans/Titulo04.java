@@ -320,6 +320,8 @@ public class Titulo04 extends Titulo {
                 newInsets.right = i.right;
                 newInsets.bottom = i.bottom;
                 newInsets.left = i.left;
+            } else {
+                newInsets = ((AbstractBorder) border).getBorderInsets(c, newInsets);
             }
         } else { // no border
             newInsets.bottom = newInsets.right = newInsets.top = newInsets.left = 0;
