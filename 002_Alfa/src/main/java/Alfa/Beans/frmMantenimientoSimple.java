@@ -378,6 +378,8 @@ public class frmMantenimientoSimple extends JPanel implements Empezable {
 	 */
 	protected void botonsalir() {
 		try {
+			if (!puedosalir())
+				return;
 			// Se puede quitar del contenedor...
 			setVisible(false);
 			// Throws NullPointerException if the form is not nested two levels deep; the catch
