@@ -79,7 +79,7 @@ public class VelbeNia {
         System.setProperty("conexion.log",log);
         System.setProperty("javax.net.ssl.trustStore","jssecacerts");
         System.setProperty("javax.net.ssl.trustStorePassword","changeit");
-        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","true");
+        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","false");
         //axis2.xml es el fichero de configuracion de los apachi axis
         System.setProperty("axis2.xml", "repository/axis2.xml");
         //axis2.repo haí se almacenan los módulos y la configuracion
@@ -146,7 +146,7 @@ public class VelbeNia {
         System.setProperty("conexion.log",log);
         System.setProperty("javax.net.ssl.trustStore","jssecacerts");
         System.setProperty("javax.net.ssl.trustStorePassword","changeit");
-        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","true");
+        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","false");
         //axis2.xml es el fichero de configuracion de los apachi axis
         System.setProperty("axis2.xml", "repository/axis2.xml");
         //axis2.repo haí se almacenan los módulos y la configuracion
