@@ -40,10 +40,17 @@ public class ControlAdministrador {
         synchronized (locker) {
             EntityManager en = getEntityManager();
             iniTran();
-            en.merge(veri);
-            en.flush();
-            grabaPassword(veri.getId(), veri.getClave());
-            commitTran();
+            try {
+                en.merge(veri);
+                en.flush();
+                grabaPassword(veri.getId(), veri.getClave());
+                commitTran();
+            } catch (RuntimeException e) {
+                if (eutx.isActive()) {
+                    roolBack();
+                }
+                throw e;
+            }
         }
     }
     public String miraPassword(String user) {
@@ -57,9 +64,10 @@ public class ControlAdministrador {
     public void grabaPassword(String user,String pass){
         EntityManager em = getRealmManager();
         WebUser elUser = (WebUser) em.find(WebUser.class, user);
-        if (elUser != null) {
-            elUser.setClave(pass);
+        if (elUser == null) {
+            return;
         }
+        elUser.setClave(pass);
         em.getTransaction().begin();
         em.merge(elUser);
         em.flush();
