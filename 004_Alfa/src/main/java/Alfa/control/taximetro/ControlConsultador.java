@@ -47,9 +47,16 @@ public class ControlConsultador {
         synchronized(locker){
             EntityManager en = getEntityManager();
             iniTran();
-            en.merge(veri);
-            en.flush();
-            commitTran();
+            try {
+                en.merge(veri);
+                en.flush();
+                commitTran();
+            } catch (RuntimeException e) {
+                if (eutx.isActive()) {
+                    roolBack();
+                }
+                throw e;
+            }
         }
     }
 
