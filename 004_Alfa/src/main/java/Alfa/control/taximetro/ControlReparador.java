@@ -66,10 +66,21 @@ public class ControlReparador implements NavegableWeb {
     public void refrescaReparador(Reparador veri) {
         synchronized (locker) {
             EntityManager en = getEntityManager();
-            iniTran();
-            en.merge(veri);
-            en.flush();
-            commitTran();
+            try {
+                iniTran();
+                if (isEtereo(veri)) {
+                    en.persist(veri);
+                } else {
+                    en.merge(veri);
+                }
+                en.flush();
+                commitTran();
+            } catch (RuntimeException e) {
+                if (eutx != null && eutx.isActive()) {
+                    roolBack();
+                }
+                throw e;
+            }
         }
     }
 
@@ -77,12 +88,19 @@ public class ControlReparador implements NavegableWeb {
 
         Set<UserReparador> colec = new HashSet<UserReparador>();
         EntityManager en = getEntityManager();
-        iniTran();
-        en.joinTransaction();
-        rep = (Reparador) en.find(Reparador.class, rep.getId());
-        colec = rep.getReparadores();
-        en.remove(rep);
-        commitTran();
+        try {
+            iniTran();
+            en.joinTransaction();
+            rep = (Reparador) en.find(Reparador.class, rep.getId());
+            colec = rep.getReparadores();
+            en.remove(rep);
+            commitTran();
+        } catch (RuntimeException e) {
+            if (eutx != null && eutx.isActive()) {
+                roolBack();
+            }
+            throw e;
+        }
         return rep;
     }
 
@@ -90,7 +108,12 @@ public class ControlReparador implements NavegableWeb {
         EntityManager em = getEntityManager();
         Query q = em.createQuery("SELECT e FROM Reparador e ORDER BY e.id");
         q.setMaxResults(1);
-        Reparador rep = (Reparador) q.getSingleResult();
+        Reparador rep;
+        try {
+            rep = (Reparador) q.getSingleResult();
+        } catch (NoResultException es) {
+            return null;
+        }
         setEntidad(rep);
         return rep;
     }
@@ -130,7 +153,12 @@ public class ControlReparador implements NavegableWeb {
         EntityManager em = getEntityManager();
         Query q = em.createQuery("SELECT e FROM Reparador e ORDER BY e.id DESC");
         q.setMaxResults(1);
-        Reparador rep = (Reparador) q.getSingleResult();
+        Reparador rep;
+        try {
+            rep = (Reparador) q.getSingleResult();
+        } catch (NoResultException es) {
+            return null;
+        }
         setEntidad(rep);
         return rep;
     }
@@ -222,7 +250,7 @@ public class ControlReparador implements NavegableWeb {
 
     public Object getString(String id) {
 
-        Object repara = this.irId(id);
+        Object repara = this.irId(Long.valueOf(id));
         return repara.toString();
     }
 
