@@ -518,12 +518,26 @@ public class ControlTaximetro {
             if (ac.getId() == null) {
                 this.numeroSiguiente(ac);
                 this.iniTran();
-                em.persist(ac);
-                this.finTran();
+                try {
+                    em.persist(ac);
+                    this.finTran();
+                } catch (RuntimeException e) {
+                    if (utxe.isActive()) {
+                        utxe.rollback();
+                    }
+                    throw e;
+                }
             } else {
                 this.iniTran();
-                em.merge(ac);
-                this.finTran();
+                try {
+                    em.merge(ac);
+                    this.finTran();
+                } catch (RuntimeException e) {
+                    if (utxe.isActive()) {
+                        utxe.rollback();
+                    }
+                    throw e;
+                }
             }
         }
     }
@@ -541,17 +555,24 @@ public class ControlTaximetro {
                 em.persist(ac);
             }
             this.iniTran();
-            ver.setFechaMod(new Date());
-            if (ver.getId() == null) {
-                em.persist(ver);
-            } else {
-                em.merge(ver);
+            try {
+                ver.setFechaMod(new Date());
+                if (ver.getId() == null) {
+                    em.persist(ver);
+                } else {
+                    em.merge(ver);
+                }
+                if (ac.getCita() == null) {
+                    ac.setCita(new CitaPrevia());
+                }
+                em.merge(ac);
+                this.finTran();
+            } catch (RuntimeException e) {
+                if (utxe.isActive()) {
+                    utxe.rollback();
+                }
+                throw e;
             }
-            if (ac.getCita() == null) {
-                ac.setCita(new CitaPrevia());
-            }
-            em.merge(ac);
-            this.finTran();
         }
     }
 
@@ -636,17 +657,31 @@ public class ControlTaximetro {
             if (ac.getId() == null) {
                 this.numeroSiguiente(ac);
             }
-            em.persist(taxi);
-            this.finTran();
+            try {
+                em.persist(taxi);
+                this.finTran();
+            } catch (RuntimeException e) {
+                if (utxe.isActive()) {
+                    utxe.rollback();
+                }
+                throw e;
+            }
         }
     }
 
     public void refrescaTaxi(Taximetro veri) {
         EntityManager en = this.getEntityManager();
         this.iniTran();
-        en.merge(veri);
-        en.flush();
-        this.finTran();
+        try {
+            en.merge(veri);
+            en.flush();
+            this.finTran();
+        } catch (RuntimeException e) {
+            if (utxe.isActive()) {
+                utxe.rollback();
+            }
+            throw e;
+        }
     }
 
     public void grabaImpresion(Verificador veri, UserVerificador user, Actuacion ac, boolean eti, boolean copia) {
@@ -675,8 +710,15 @@ public class ControlTaximetro {
         synchronized (locker) {
             this.iniTran();
             EntityManager em = this.getEntityManager();
-            em.persist(imp);
-            this.finTran();
+            try {
+                em.persist(imp);
+                this.finTran();
+            } catch (RuntimeException e) {
+                if (utxe.isActive()) {
+                    utxe.rollback();
+                }
+                throw e;
+            }
         }
     }
 
@@ -1200,8 +1242,15 @@ public class ControlTaximetro {
     public void salvar(Object objeto) {
         EntityManager em = this.getEntityManager();
         this.iniTran();
-        em.merge(objeto);
-        this.finTran();
+        try {
+            em.merge(objeto);
+            this.finTran();
+        } catch (RuntimeException e) {
+            if (utxe.isActive()) {
+                utxe.rollback();
+            }
+            throw e;
+        }
     }
 
     public void refrescar(Object objeto) {
