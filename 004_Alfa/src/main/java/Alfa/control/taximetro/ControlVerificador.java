@@ -86,18 +86,36 @@ public class ControlVerificador implements NavegableWeb {
     public void refrescaVerificador(Verificador veri) {
         
         EntityManager en = getEntityManager();
-        iniTran();
-        en.merge(veri);
-        en.flush();
-        commitTran();
+        try {
+            iniTran();
+            if (isEtereo(veri)) {
+                en.persist(veri);
+            } else {
+                en.merge(veri);
+            }
+            en.flush();
+            commitTran();
+        } catch (RuntimeException e) {
+            if (eutx != null && eutx.isActive()) {
+                roolBack();
+            }
+            throw e;
+        }
     }
 
     public Verificador borraVerificador(Verificador rep) {
         EntityManager en = getEntityManager();
-        iniTran();
-        en.joinTransaction();
-        en.remove(rep);
-        commitTran();
+        try {
+            iniTran();
+            en.joinTransaction();
+            en.remove(rep);
+            commitTran();
+        } catch (RuntimeException e) {
+            if (eutx != null && eutx.isActive()) {
+                roolBack();
+            }
+            throw e;
+        }
         return rep;
     }
 
@@ -131,7 +149,12 @@ public class ControlVerificador implements NavegableWeb {
         EntityManager em = getEntityManager();
         Query q = em.createQuery("SELECT e FROM Verificador e ORDER BY e.id");
         q.setMaxResults(1);
-        Verificador rep = (Verificador) q.getSingleResult();
+        Verificador rep;
+        try {
+            rep = (Verificador) q.getSingleResult();
+        } catch (NoResultException es) {
+            return null;
+        }
         setEntidad(rep);
         return rep;
     }
@@ -171,7 +194,12 @@ public class ControlVerificador implements NavegableWeb {
         EntityManager em = getEntityManager();
         Query q = em.createQuery("SELECT e FROM Verificador e ORDER BY e.id DESC");
         q.setMaxResults(1);
-        Verificador rep = (Verificador) q.getSingleResult();
+        Verificador rep;
+        try {
+            rep = (Verificador) q.getSingleResult();
+        } catch (NoResultException es) {
+            return null;
+        }
         setEntidad(rep);
         return rep;
     }
@@ -255,7 +283,7 @@ public class ControlVerificador implements NavegableWeb {
 
     public Object getString(String id) {
 
-        Object veri = this.irId(id);
+        Object veri = this.irId(Long.valueOf(id));
         return veri.toString();
     }
 
