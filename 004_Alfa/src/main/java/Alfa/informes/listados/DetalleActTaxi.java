@@ -143,7 +143,7 @@ public class DetalleActTaxi {
     /**
      * Argument order mirrors laQuery. tipo1 to tipo5 receive nuevaInst, reparaInsta, reparaTaxi,
      * reinstaTaxi and tarifas in that order. hora and minuto are unboxed into int fields, so they
-     * must not be null. The autorizada argument is not stored.
+     * must not be null. The autorizada argument is stored as given.
      */
     public DetalleActTaxi(Long id, Long verId, Matricula matricula, String licencia, String tarjeta, String marcav, String bastidor, String neumatico, String presion, String marca, String modelo, String generador, Integer primer, String serie, Date fechaPetAut,
         Date fechaConAut, Boolean anulada, Boolean autorizada, String motivoAnula, TipoMotivoAnula tipoAnula, Date fechaPetAnula, Date fechaConAnula, String solicitante, Long codSolicitante, String asignada, String contacto, Date fecha, Date fechaVer, String motivo, String reparador, Integer revision, Boolean solicitada, Boolean tipo1, Boolean tipo2, Boolean tipo3, Boolean tipo4, Boolean tipo5, Date fechav, TipoResultado resultado, String codigo, String verificador,
@@ -165,6 +165,7 @@ public class DetalleActTaxi {
         this.fechaPetAut = fechaPetAut;
         this.fechaConAut = fechaConAut;
         this.anulada = anulada;
+        this.autorizada = autorizada;
         this.motivoAnula = motivoAnula;
         this.tipoAnula = tipoAnula;
         this.fechaPetAnula = fechaPetAnula;
