@@ -270,7 +270,11 @@ public class CampoConTabla extends JPanel
    */
   public void transferFocus() {
     if (btdesplegar.isSelected()) {
+      btdesplegar.removeItemListener(porperder);
       btdesplegar.setSelected(false);
+      btdesplegar.addItemListener(porperder);
+      btdesplegar.setIcon(idesp);
+      dt.setVisible(false);
     }
     CobolableEvent ev = new CobolableEvent(this,
                                            900,
@@ -576,7 +580,7 @@ public class CampoConTabla extends JPanel
                 ( (ccero.asString().subSequence(0, noseve.length()).
                    equals(noseve))))) {
             if (lacargo()) {
-              beginkey = cc.asString().trim();
+              beginkey = meteatabla(cc, quecolumn).trim();
               n++;
               if (n >= dt.getRowCount()) {
                 break;
