@@ -262,6 +262,12 @@ private boolean origenFichero = false;
 		for (int i=0; i < enteros; i++) 
 			t = t + " ";
 		int lon = t.length();
+		if (lon == 0 && usaTabla) 
+		{
+			setSelectedIndex(-1);
+			cobolText = valor;
+			return;
+		}
 		for (int i=0; i < codigos.size(); i++) 
 		{
 			String s = (String) codigos.get(i);
@@ -383,7 +389,7 @@ private boolean origenFichero = false;
 
   public int getColumns() 
   {
-    return getColumns();
+    return 0;
   }
 
   /**
@@ -620,12 +626,22 @@ public boolean stopCellEditing()
 		setFocusable(false);
 		setRequestFocusEnabled(false);
 		usaTabla=true;
+		int indiceAnt = getSelectedIndex();
+		String antCobolTextAnt = antCobolText;
+		String cobolTextAnt = cobolText;
 		if(valor == null)
 			setCobolText("");
 		else
 			setCobolText((String)valor);
+		String texto = (String)getSelectedItem();
+		boolean informado = isInformado();
+		origenFichero = true;
+		setSelectedIndex(indiceAnt);
+		origenFichero = false;
+		antCobolText = antCobolTextAnt;
+		cobolText = cobolTextAnt;
 
-		JLabel etiqueta = new JLabel((String)getSelectedItem());
+		JLabel etiqueta = new JLabel(texto);
 		etiqueta.setOpaque(true);
 		etiqueta.setFont(CobolFormat.fuenteCampo);
 		if(tieneFoco)
@@ -656,7 +672,7 @@ public boolean stopCellEditing()
 			    nivelColor = 207;
 				etiqueta.setBackground(new Color(nivelColor,nivelColor,nivelColor));
 			  
-				if(isRequerido() && !isInformado())
+				if(isRequerido() && !informado)
 					etiqueta.setBackground(new Color(nivelColor, nivelColor-16, nivelColor-16));
 				etiqueta.setForeground(tabla.getForeground());
 			}
