@@ -321,6 +321,9 @@ public class CobolDateField
       CobolableEvent evento = new CobolableEvent(this, 0, true, valorAnterior, textoTmp);
       fireVerificarValor(evento);
       if (!evento.isAceptable()) {
+        if (valorAnterior == null) {
+          return;
+        }
         textoTmp = valorAnterior;
       } else {
         fireValorCambiado(evento);
@@ -958,9 +961,15 @@ public class CobolDateField
     // The selected text is removed first, so typing over a selection replaces it.
     texto = texto.substring(0, inicioSeleccion) + texto.substring(finalSeleccion);
     int cp = ctfDIA.getCaretPosition();
+    if (inicioSeleccion < finalSeleccion) {
+      cp = inicioSeleccion;
+    }
     switch (caracter) {
       case KeyEvent.VK_BACK_SPACE:
-        if (cp > 0) {
+        if (inicioSeleccion < finalSeleccion) {
+          // Only the selection, already removed above, is deleted.
+        }
+        else if (cp > 0) {
           // Backspace removes the character before the caret, measured on the text after the
           // selection was removed.
           texto = texto.substring(0, cp - 1) + texto.substring(cp);
@@ -1029,9 +1038,15 @@ public class CobolDateField
     int finalSeleccion = ctfMES.getSelectionEnd();
     texto = texto.substring(0, inicioSeleccion) + texto.substring(finalSeleccion);
     int cp = ctfMES.getCaretPosition();
+    if (inicioSeleccion < finalSeleccion) {
+      cp = inicioSeleccion;
+    }
     switch (caracter) {
       case KeyEvent.VK_BACK_SPACE:
-        if (cp > 0) {
+        if (inicioSeleccion < finalSeleccion) {
+          // Only the selection, already removed above, is deleted.
+        }
+        else if (cp > 0) {
           texto = texto.substring(0, cp - 1) + texto.substring(cp);
         }
         else {
@@ -1097,9 +1112,15 @@ public class CobolDateField
     int finalSeleccion = ctfANO.getSelectionEnd();
     texto = texto.substring(0, inicioSeleccion) + texto.substring(finalSeleccion);
     int cp = ctfANO.getCaretPosition();
+    if (inicioSeleccion < finalSeleccion) {
+      cp = inicioSeleccion;
+    }
     switch (caracter) {
       case KeyEvent.VK_BACK_SPACE:
-        if (cp > 0) {
+        if (inicioSeleccion < finalSeleccion) {
+          // Only the selection, already removed above, is deleted.
+        }
+        else if (cp > 0) {
           texto = texto.substring(0, cp - 1) + texto.substring(cp);
         }
         else {
@@ -1284,8 +1305,8 @@ public class CobolDateField
     else {
       int mesTmp = (int) this.getMes();
       // A month of 0 leaves the label blank. Months 1..12 show as e.g. "05-" plus the first three
-      // letters of the month name plus "-2024". A month above 12 would overflow mesesLargo.
-      if (mesTmp > 0) {
+      // letters of the month name plus "-2024". A month above 12 also leaves the label blank.
+      if (mesTmp > 0 && mesTmp <= CalendarioPopUp.mesesLargo.length) {
         componente.setText(this.getDiaAsString() + "-" +
                   CalendarioPopUp.mesesLargo[mesTmp - 1].substring(0, 3) +
                   "-" + this.getAnoAsString());
