@@ -669,7 +669,8 @@ public class CobolField extends JPanel implements CobolableEx, Editable, Ayudabl
 
   // implementación de TableCellEditor y TableCellRenderer.
   public Component getTableCellEditorComponent(JTable tabla, Object value, boolean isSelected, int row, int column)
-  { return(this);
+  { setCobolText(value==null ? "" : value.toString());
+    return(this);
   }
 
   public Component getTableCellRendererComponent(JTable tabla, Object value, boolean isSelected,boolean hasFocus, int row, int column)
