@@ -561,12 +561,11 @@ public class OLDPrumat extends JPanel implements CobolableEx,TableCellEditor,Tab
       fireDatoValido(new ValidarEvent(this));
       if (!sw_letra) {
         letras.transferFocus();
-        stopCellEditing();
       }
+      stopCellEditing();
     }
     // Cleared on every exit so the next visit starts fresh.
     sw_letra = false;
-    stopCellEditing();
   }
 
   private void malaletra() {
