@@ -355,10 +355,8 @@ public class Navegador extends JPanel implements Navegable {
     return(pulsosListeners);
   }
   public synchronized void removeAllPulsosListener(){
-    // walk backwards so removals do not shift the elements still to be removed
-    for(int Contador=pulsosListeners.size()-1;Contador>=0;Contador--){
-      pulsosListeners.remove(Contador);
-    }
+    // a new Vector replaces the old one, so a fire method already walking it is not disturbed
+    if (pulsosListeners!=null) pulsosListeners=new Vector(2);
   }
   /**
    * Iterates the Vector captured at entry. Add and remove swap in a new Vector rather than

@@ -1148,7 +1148,7 @@ public class frmMantenimiento
  * Este código quita todas las clases Listener existentes en este formulario
  */
 	public synchronized void removeAllMantenimientoListeners() {
-		mantenimientoListeners.removeAllElements();
+		mantenimientoListeners = new Vector(2);
 	}
 
 /**

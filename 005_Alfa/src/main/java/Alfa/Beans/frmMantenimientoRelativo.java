@@ -1126,9 +1126,9 @@ public class frmMantenimientoRelativo extends frmAyudable implements Trazable, M
 
 	public synchronized void removeAllMantenimientoListeners() {
 		if (mantenimientoListeners != null) {
-			// Clears the shared vector in place, unlike add and remove, which replace it with a
-			// copy.
-			mantenimientoListeners.removeAllElements();
+			// A new vector replaces the shared one, as add and remove do, so a fire loop already
+			// walking it is not disturbed.
+			mantenimientoListeners = new Vector(2);
 		}
 	}
 

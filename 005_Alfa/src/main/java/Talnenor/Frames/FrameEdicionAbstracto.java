@@ -902,9 +902,9 @@ public abstract class FrameEdicionAbstracto extends frmAyudable
   }
   
   public synchronized void removeAllEdicionListeners() {
-    // Mutates the shared vector in place, unlike add and remove, and throws if no listener was
-    // ever added.
-    edicionListeners.removeAllElements();
+    // A new vector replaces the shared one, as add and remove do, so a fire loop already walking
+    // it is not disturbed.
+    edicionListeners = new Vector(2);
   }
   
   public void presentarInformes(Component boton) {
