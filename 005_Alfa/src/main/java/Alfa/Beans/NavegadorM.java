@@ -59,6 +59,8 @@ public class NavegadorM extends JPanel implements Navegable {
   ImageIcon ibusc=new ImageIcon(NavegadorM.class.getResource("busca16.gif"));
 // Popup compartido por el selector de listados y el de buscadores
   Popup2 popup=null;
+// Selector que contiene ahora el popup compartido
+  private Object contenidoPopup=null;
   /**
    * Each report entry carries a class name in its action command. Choosing one instantiates that
    * class through its no-argument constructor, adds it as a new tab titled with the button text,
@@ -161,10 +163,10 @@ public class NavegadorM extends JPanel implements Navegable {
 // removeAllNavegadorListener
   /**Remove todos los listeners.*/
   public synchronized void removeAllNavegadorListener(){
-    // This empties the current Vector in place instead of replacing it, unlike the add and remove
-    // methods.
+    // A new Vector replaces the current one, as in the add and remove methods, so a fire loop
+    // already walking it is not disturbed.
     if (navegadorListeners != null)
-      navegadorListeners.removeAllElements();
+      navegadorListeners = new Vector(2);
   }
 // jbInit
   private void jbInit() throws Exception {
@@ -348,13 +350,16 @@ public class NavegadorM extends JPanel implements Navegable {
   }
 //presentarBuscadores
   public void presentarBuscadores() {
-    // One popup is shared by the report selector and the search selector. It is created only on
-    // the first call and placed under whichever button was used first; later calls reuse it at
-    // that position.
-    if (popup == null) {
+    // One popup field is shared by the report selector and the search selector. It is rebuilt
+    // under this button whenever it does not already hold the search selector; otherwise it is
+    // reused at its position.
+    if (popup == null || contenidoPopup != sb) {
+      if (popup != null && popup.isShowing())
+        popup.hide();
       popup = (Popup2) ((new DefaultPopupFactory2()).getPopup(sb, this,
           Buscar.getLocationOnScreen().x,
           Buscar.getLocationOnScreen().y + Buscar.getHeight()));
+      contenidoPopup = sb;
     }
     // Acts as a toggle: a second click on the button closes the popup that is already open.
     if (popup.isShowing()) {
@@ -376,12 +381,15 @@ public class NavegadorM extends JPanel implements Navegable {
   }
 //presentarInformes
   public void presentarInformes() {
-    // This uses the same shared popup as presentarBuscadores. If the search popup was created
-    // first, this call reuses it rather than building one for the report selector.
-    if (popup == null) {
+    // This uses the same shared popup field as presentarBuscadores. If it holds the search
+    // selector, a popup for the report selector is built in its place.
+    if (popup == null || contenidoPopup != sl) {
+      if (popup != null && popup.isShowing())
+        popup.hide();
       popup = (Popup2) ((new DefaultPopupFactory2()).getPopup(sl, this,
           Listar.getLocationOnScreen().x,
           Listar.getLocationOnScreen().y + Listar.getHeight()));
+      contenidoPopup = sl;
     }
     if (popup.isShowing()) {
       popup.hide();
