@@ -109,8 +109,6 @@ public class CobolTextFieldE extends JFormattedTextField implements CobolableEx,
   public String getCobolText() {
     if (!numerico) return getText();
     String texto = getText().trim();
-    // toVarCobol toma como decimales todo el texto si no lleva coma
-    if (decimales > 0 && texto.indexOf(',') < 0) texto = texto + ",";
     return OLDUtil.toVarCobol(texto, enteros, decimales, consigno);
   }
 

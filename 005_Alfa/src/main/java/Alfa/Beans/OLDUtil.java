@@ -127,9 +127,9 @@ public class OLDUtil {
              }
          }
 	
-         // Scans from the end up to the last separator. If the input has no separator, the whole
-         // string (sign included) ends up as the decimal part.
-         for (int i = cadena.length()-1;i>-1;i--) {
+         // Scans from the end up to the last separator. If the input has no separator, the
+         // decimal part is left empty.
+         for (int i = cadena.length()-1;i>-1 && (cadena.indexOf(',')>-1 || cadena.indexOf('.')>-1);i--) {
              char c = cadena.charAt(i);
              if (c ==',' || c== '.') {
                 break;
@@ -176,10 +176,12 @@ public class OLDUtil {
     
         // buscamos la cadena buscada, y la vamos reemplazando hasta que no
         // exista
-        while ((posicion = destino.indexOf(regex)) > -1) {
+        int desde = 0;
+        while (regex.length() > 0 && (posicion = destino.indexOf(regex, desde)) > -1) {
             // reemplazamos los caracteres
             destino = destino.delete(posicion, posicion + regex.length());
             destino = destino.insert(posicion, replacement);
+            desde = posicion + replacement.length();
         }
         return destino.toString();
     }
@@ -237,10 +239,11 @@ public class OLDUtil {
     /**
      * Chooses the check by the first character: a letter goes to compruebaCIF and a digit to
      * compruebaNIF, both after removing dashes. An empty string is false. A NIE starting with 'X'
-     * is sent to compruebaCIF, where the 'X' case expects a letter check.
+     * is sent to compruebaNIE.
      */
     public static boolean compruebaFiscal(String nif) {
         if (nif.length() == 0) {return false;}
+        if (nif.charAt(0) == 'X') {try {return compruebaNIE(OLDUtil.replaceAll(nif,"-",""));} catch (RuntimeException e) {return false;}}
         if (!Character.isDigit(nif.charAt(0))) {
             return compruebaCIF(OLDUtil.replaceAll(nif,"-",""));
         } else {
@@ -285,7 +288,7 @@ public class OLDUtil {
         if (Character.isDigit(cif.charAt(0))) {return false;}
 
 
-        for (int digito=1;digito<cif.length();digito++) {
+        for (int digito=1;digito<(cif.length()-1);digito++) {
             if (!Character.isDigit(cif.charAt(digito))) {return false;}
         }
 
@@ -304,13 +307,18 @@ public class OLDUtil {
             }
         }
         switch (cif.charAt(0)) {
+            case 'K':
+            case 'N':
             case 'P':
-            // For 'P' and 'X' the check is a letter: 10 - (sum % 10) plus 64 gives 'A' for 1
+            case 'Q':
+            case 'S':
+            case 'W':
+            // For these types and 'X' the check is a letter: 10 - (sum % 10) plus 64 gives 'A' for 1
             // through 'J' for 10. Other letters expect a digit, found by adding 48, the code of
-            // '0'. When sum % 10 is 0 the value is 10, which gives ':' rather than '0' under the
-            // digit rule.
+            // '0'. When sum % 10 is 0 the value is 10, which the digit rule takes modulo 10 to
+            // give '0'.
             case 'X': return cif.charAt(cif.length()-1) == ((10-((auxiliar1+auxiliar2) % 10)))+64;
-            default : return cif.charAt(cif.length()-1) == ((10-((auxiliar1+auxiliar2) % 10)))+48;
+            default : return cif.charAt(cif.length()-1) == ((10-((auxiliar1+auxiliar2) % 10)) % 10)+48;
         }
 	} // Fin compruebaCIF
 
@@ -650,8 +658,8 @@ public class OLDUtil {
         return entero;
     }
     /**
-     * The output buffer is the size of the input, so any deflated data that does not fit is
-     * silently lost. Bytes are turned into a String through ISO-8859-1 so that decompress can get
+     * The deflated data is read out in pieces the size of the input until it is all taken.
+     * Bytes are turned into a String through ISO-8859-1 so that decompress can get
      * them back one for one. getBytes uses the platform default charset.
      */
     public static String compress(String inStr) {
@@ -660,8 +668,13 @@ public class OLDUtil {
         b1 = inStr.getBytes();
         compresser.setInput(b1, 0, b1.length);
         compresser.finish();
-        b1 = new byte[b1.length];
-        int i = compresser.deflate(b1);
+        java.io.ByteArrayOutputStream salida = new java.io.ByteArrayOutputStream();
+        byte[] trozo = new byte[b1.length + 1];
+        while (!compresser.finished()) {
+            salida.write(trozo, 0, compresser.deflate(trozo));
+        }
+        b1 = salida.toByteArray();
+        int i = b1.length;
         String outStr = null;
         try {
             outStr = new String(b1, 0, i, "ISO-8859-1");
@@ -681,18 +694,21 @@ public class OLDUtil {
         }
         Inflater decompresser = new Inflater();
         decompresser.setInput(b2, 0, b2.length);
-        // At most 4096 decompressed bytes are returned. Any more are dropped. On error the result
-        // is an empty string.
+        // Decompressed bytes are read 4096 at a time until the data ends. On error the result
+        // holds the bytes read so far.
         byte[] b3 = new byte[4096];
         int bytesLeidos = 0;
+        java.io.ByteArrayOutputStream salida = new java.io.ByteArrayOutputStream();
         try {
-            bytesLeidos = decompresser.inflate(b3);
+            while (!decompresser.finished() && (bytesLeidos = decompresser.inflate(b3)) > 0) {
+                salida.write(b3, 0, bytesLeidos);
+            }
         } catch (Exception e) {
             System.out.println("decompress exception ...");
             e.printStackTrace();
         }
         decompresser.end();
-        String outStr = new String(b3,0,bytesLeidos);
+        String outStr = new String(salida.toByteArray());
         // The result of trim() is thrown away, so whitespace stays.
         outStr.trim();
         return outStr;
@@ -963,12 +979,12 @@ public class OLDUtil {
     }
 
     /**
-     * Calendar.MONTH starts at 0, so January is written as "00". The result is yyyyMMdd when
+     * Calendar.MONTH starts at 0, so one is added and January is written as "01". The result is yyyyMMdd when
      * invertida is true, and ddMMyyyy otherwise.
      */
     public static String calendarioAFecha(java.util.Calendar fecha,boolean invertida) {
         String dia = Integer.toString(fecha.get(fecha.DAY_OF_MONTH));
-        String mes = Integer.toString(fecha.get(fecha.MONTH));
+        String mes = Integer.toString(fecha.get(fecha.MONTH) + 1);
         String ano = Integer.toString(fecha.get(fecha.YEAR));
         if (invertida) {
             return "0000".substring(0,4-ano.length())+ano+"00".substring(0,2-mes.length())+mes+"00".substring(0,2-dia.length())+dia;
@@ -1006,8 +1022,8 @@ public class OLDUtil {
      }
 
      public static String getHora() {
-        // "hh" is the 12-hour clock, so 15:00 and 03:00 both start with "03".
-        java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("hhmmss");
+        // "HH" is the 24-hour clock, so 15:00 starts with "15".
+        java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("HHmmss");
         java.util.Date fecha1 = new java.util.Date();
         String fecha = sdf.format(fecha1);
         return fecha;
@@ -1192,7 +1208,7 @@ public class OLDUtil {
     public static String rellenar(String cadena, int longitudFinal, char car, boolean delante, boolean signo) {
         char sig = '+';
         byte[] aux_cad = cadena.getBytes();
-        if (aux_cad[0] == '-' || aux_cad[0] == '+' && signo) {
+        if ((aux_cad[0] == '-' || aux_cad[0] == '+' && signo) && delante) {
             sig = (char) aux_cad[0];
             aux_cad[0] = ((byte) car);
             cadena = new String(aux_cad);
@@ -1209,7 +1225,7 @@ public class OLDUtil {
                 return cadena + es;
             }
         } else if (longitudFinal < cadena.length()) {
-            return "" + sig + cadena.substring(0, longitudFinal);
+            return delante ? "" + sig + cadena.substring(0, longitudFinal) : cadena.substring(0, longitudFinal);
         } else {
             return cadena;
         }
