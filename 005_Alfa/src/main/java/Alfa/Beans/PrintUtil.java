@@ -45,9 +45,10 @@ public class PrintUtil implements Printable {
 		if (longitud>0){
 		  for(int i=0;i<MiVector_panel.size();i++) {
          Boolean apaisado=(Boolean)MiVector_forma.get(i);
+         pf = printJob.defaultPage();
          setApaisado(apaisado.booleanValue());
-  	     // The same PageFormat object is appended each time, so the orientation set last applies
-  	     // to every page.
+  	     // A fresh PageFormat object is appended each time, so every page keeps its own
+  	     // orientation.
   	     book.append(new PrintUtil(MiVector_panel.get(i)), pf);
 			 			}
 			print();
