@@ -515,6 +515,7 @@ public class SelectorComponent
     if (!exacto) {
       msf.setValueIsAdjusting(true);
       cambiarFila(tabla.getSelectedRow());
+      msf.setValueIsAdjusting(false);
     }
   }
 
@@ -595,6 +596,7 @@ public class SelectorComponent
     }
     msf.setValueIsAdjusting(true);
     cambiarFila(tabla.getSelectedRow());
+    msf.setValueIsAdjusting(false);
   }
 
   /**
@@ -648,6 +650,7 @@ public class SelectorComponent
     cargarAdelante(texto, datosTabla.filasVisibles, true);
     msf.setValueIsAdjusting(true);
     msf.setSelectionInterval(0, 0);
+    msf.setValueIsAdjusting(false);
   }
 
   /**
