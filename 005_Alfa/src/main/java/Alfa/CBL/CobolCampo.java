@@ -369,7 +369,7 @@ public class CobolCampo implements CobolCampable {
     }
     if(indice3 > -1) {
       pos+=cadaC*(indice3-1);
-      subindice=subindice+","+"|@|"+indice3;
+      subindice=subindice+","+indice3;
       indices++;
     }
 
