@@ -169,9 +169,9 @@ public class CobolDataSource {
 
               if (componente instanceof CobolField) {
                   CobolField cf = (CobolField) componente;
-                  // Reads variables without the "$" prefix that enviarOpciones uses when writing
+                  // Reads variables with the "$" prefix that enviarOpciones uses when writing
                   // them.
-                  cf.set(informe.getEnvVar(cf.getNombre()).getValue());
+                  cf.set(informe.getEnvVar("$" + cf.getNombre()).getValue());
               } else if (componente instanceof JComponent)
                    recibirOpciones((JComponent) componente);
 
