@@ -345,7 +345,7 @@ public class Conector implements Serializable,Enlazable {
 
   /**
    * Reads one reply line. Anything other than "|FIN|" is shown as an error dialog and then the JVM
-   * exits with status 1. Read errors only print the last line read.
+   * exits with status 1. A read error prints the last line read and is rethrown.
    */
   public void miraVuelta() {
     String s="";
@@ -363,6 +363,7 @@ public class Conector implements Serializable,Enlazable {
     }
     catch (Exception ex) {
       System.out.println(s);
+      throw new RuntimeException(ex);
     }
   }
 

@@ -280,6 +280,7 @@ public void finalize() throws Throwable{
 
 		}catch(Exception ex){
 			System.out.println(s);
+			throw new RuntimeException(ex);
 		}
 	}
 	public ProcesoSQL getProcesoSQL() {
