@@ -363,6 +363,7 @@ public abstract class FR implements FRable {
 			this.conector.removeFichero(this);
 		this.conector = conector;
         if (conector != null) conector.addFichero(this);
+		if (conector == null) return;
 		this.conector.addConexionListener(new FR.FR_conector_conexionAdapter(this));
 		if (conector.isConectado()) {
 			conectado = true;
@@ -1519,7 +1520,7 @@ public synchronized String get(String nombrecampo) {
     public double procesarD(String metodo,String parametros) {
         // Decimal commas become dots before parsing; for example "12,5" gives 12.5. Any parse
         // failure returns 0.
-        String valor = OLDUtil.replaceAll(this.procesar(metodo,parametros),",",".");
+        String valor = OLDUtil.replaceAll(this.procesar(metodo,parametros).replace("|FIN|",""),",",".");
         
         try {
             return Double.parseDouble(valor);
@@ -1530,7 +1531,7 @@ public synchronized String get(String nombrecampo) {
     }
     
     public long procesarL(String metodo,String parametros) {
-        String valor = this.procesar(metodo,parametros);
+        String valor = this.procesar(metodo,parametros).replace("|FIN|","");
         
         try {
             return Long.parseLong(valor);
