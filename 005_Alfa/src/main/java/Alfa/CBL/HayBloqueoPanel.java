@@ -204,8 +204,10 @@ public class HayBloqueoPanel extends JPanel {
 		
 		this.hide();
 		esperando.stop();
-		// notifyAll requires holding this object's monitor; called from the timer thread without
-		// synchronized(this) it throws IllegalMonitorStateException.
-		this.notifyAll();
+		// notifyAll requires holding this object's monitor, so it is called inside
+		// synchronized(this).
+		synchronized (this) {
+			this.notifyAll();
+		}
 	}
 }
