@@ -89,11 +89,9 @@ public class Campo extends CobolCampo implements CampoCobol {
 		if (fichero.manual) return false;
 		if (!isPicture() && !(conector instanceof CobolDateField)) return false;
 
-		if (numerico || conector instanceof CobolDateField) {
-			// Como en las matrices, una fecha no numérica compara 0 con 0.
-			double valorn = numerico ? asDouble() : 0;
-			double valorbufn = numerico ? asDoublefrombuf() : 0;
-			return valorn != valorbufn;
+		if (numerico) {
+			// Como en las matrices, una fecha no numérica compara sus textos.
+			return asDouble() != asDoublefrombuf();
 		}
 		String valorx = asString();
 		String valorbufx = asStringfrombuf();

@@ -203,9 +203,9 @@ public class Matriz1 extends CobolCampo implements Matrizable1 {
 		}
 		
 		if ( isPicture() || conector instanceof CobolDateField ) {
-			if (numerico || conector instanceof CobolDateField) {
-				// Date fields compare valorn and valorbufn, which are filled only for numeric
-				// fields; a non-numeric date field compares 0 with 0 and never reports a change.
+			if (numerico) {
+				// Numeric fields, dates included, compare valorn and valorbufn; the rest,
+				// non-numeric date fields included, compare their text values.
 				cambiado = valorn != valorbufn;
 			} else {
 				cambiado = !valorx.equals(valorbufx);
