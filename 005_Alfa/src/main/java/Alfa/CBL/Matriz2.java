@@ -207,9 +207,8 @@ public class Matriz2 extends CobolCampo implements Matrizable2 {
 		}
 		
 		if ( isPicture() || conector instanceof CobolDateField ) {
-			if (numerico || conector instanceof CobolDateField) {
-				// For non-numeric date fields both doubles stay at 0, so this comparison is always
-				// false.
+			if (numerico) {
+				// Numeric fields compare their double values; the rest compare their text.
 				cambiado = valorn != valorbufn;
 			} else {
 				cambiado = !valorx.equals(valorbufx);
