@@ -169,9 +169,9 @@ public class Matriz3 extends CobolCampo implements Matrizable3 {
 		
 			}
 			if (isPicture(  )||conector instanceof CobolDateField ) {
-				// Date connectors compare as numbers even on non-numeric fields, where both values
-				// stay 0.0, so they never count as changed.
-				if (numerico||conector instanceof CobolDateField) cambiado=valorn!=valorbufn;
+				// Numeric fields compare as numbers; non-numeric fields, date connectors included,
+				// compare as strings.
+				if (numerico) cambiado=valorn!=valorbufn;
 				else cambiado=!(valorx.equals(valorbufx));
 			}
 		}
