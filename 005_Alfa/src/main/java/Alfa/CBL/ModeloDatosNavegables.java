@@ -17,8 +17,8 @@ public abstract class ModeloDatosNavegables implements DatosNavegables {
 		if (fichero!=null) {
 			Enlazable enlace=(Enlazable)fichero.getEnlace();
 			if (enlace!=null) {
-				// Connects only when the link already reports connected, same test as fin.
-				if (enlace.isConectado()) {
+				// Connects only when the link does not yet report connected, the opposite test to fin.
+				if (!enlace.isConectado()) {
 					try {
 						fichero.getEnlace().conecta();
 					} catch (IOException e) {
