@@ -39,8 +39,8 @@ public class NumCobol extends VarCobol {
         }
         if (conceros) {
            String x="00000000000000"+s;
-           // Left-pads with zeros to longitud; correct only while longitud is at most 14.
-           s=x.substring(14-longitud+s.length());
+           // Left-pads with zeros to longitud, never cutting digits; correct only while longitud is at most 14.
+           s=x.substring(Math.min(14, 14-longitud+s.length()));
 
         }
         if (negativo) s='-'+s;
