@@ -44,7 +44,7 @@ public class FPRGT extends FR {
    * this field, which clears every subfield at once.
    */
   public Campo RPRGT = new Campo(this,"RPRGT",false,898,0,false,0,898,"");
-  public Campo RPRGT_01 = new Campo(this,"RPRGT_01",false,5,0,false,0,5,"");
+  public Campo RPRGT_01 = new Campo(this,"RPRGT_01",false,6,0,false,0,6,"");
   public Campo RPRGT_01_01 = new Campo(this,"RPRGT_01_01",false,5,0,false,0,5,"X");
   public Campo RPRGT_01_02 = new Campo(this,"RPRGT_01_02",false,1,0,false,5,1,"X");
   public Campo RPRGT_05 = new Campo(this,"RPRGT_05",false,10,0,false,6,10,"X");
