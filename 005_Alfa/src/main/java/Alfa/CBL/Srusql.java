@@ -256,7 +256,10 @@ public class Srusql {
 	
 		try {
 			// Without an SQL process, each row is read as one line from the connector input.
-			if (conect.getProcesoSQL()==null) vuelta=conect.getEntrada().readLine();
+			if (conect.getProcesoSQL()==null) {
+				vuelta=conect.getEntrada().readLine();
+				if (vuelta==null) vuelta="|FIN|";
+			}
 			int hay=0,i=0;
 			StringBuffer aux=new StringBuffer(vuelta);
 			CampoSQL caux;
