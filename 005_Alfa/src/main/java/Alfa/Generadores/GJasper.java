@@ -176,7 +176,7 @@ public abstract class GJasper implements JRDataSource
            dis.writeBytes(cad);
            dis.writeByte(13);
            dis.writeByte(10);
-           cad="     <"+clave+">"+valor+"</"+clave+">";
+           cad="     <"+clave+"><![CDATA["+valor+"]]></"+clave+">";
            dis.writeBytes(cad);
            dis.writeByte(13);
            dis.writeByte(10);
@@ -502,7 +502,8 @@ public abstract class GJasper implements JRDataSource
 		} 
 		catch (JRException e) 
 		{
-		
+			e.printStackTrace();
+			fireAlerta(new AlertasEvent("No se ha podido guardar el listado en " + nombre));
 		}
 	}
 	
