@@ -459,7 +459,7 @@ public class frmJasper extends JPanel implements Procesable
   }
 
   /**
-   * Export errors, including a null jap, are swallowed without any message.
+   * Export errors, including a null jap, are shown in the message area and printed.
    */
   public void SalvarListado(String archivo)
   {
@@ -469,6 +469,8 @@ public class frmJasper extends JPanel implements Procesable
     }
     catch (Exception e)
     {
+      e.printStackTrace();
+      addMensaje("No se ha podido guardar el listado en " + archivo);
     }
   }
 
