@@ -71,11 +71,12 @@ public class MenuItem
     this.duplicado=duplicado;
 	}
   /**
-   * Stores nothing in this object's own fields: titulo and the rest stay null and tipoEjecucion
-   * stays zero; only the fetched node gets the command and title.
+   * Stores the given values in this object's own fields; the fetched node also gets the
+   * command and title.
    */
   public MenuItem(String titulo, String descripcion, char tipoEjecucion,String comando, String icono,String permisos)
   {
+    this(titulo,descripcion,tipoEjecucion,comando,icono,permisos,false);
     try {
       nodo = Origen.getConexion().getDatosInicio().getNodoMenu();
       nodo.setComando(comando);
