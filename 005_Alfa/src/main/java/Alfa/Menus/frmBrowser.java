@@ -94,8 +94,8 @@ public class frmBrowser extends JPanel {
     this.add(pFichero, BorderLayout.SOUTH);
   }
   /**
-   * Needs fichero to have been loaded through the focus-lost handler first, otherwise this throws
-   * a null pointer exception.
+   * Needs fichero to have been loaded through the focus-lost handler first, otherwise this does
+   * nothing.
    */
   void bVisualizar_actionPerformed(ActionEvent e) {
     Vector columnas = new Vector();
@@ -108,6 +108,9 @@ public class frmBrowser extends JPanel {
       }
     }
     Vector datos = new Vector();
+    if (fichero == null) {
+      return;
+    }
     fichero.initAll();
     ((Campo)fichero.getCampos().get(0)).set(tfPrimeraClave.getText());
     if (!fichero.START_NO_MENOR()) {
@@ -118,14 +121,13 @@ public class frmBrowser extends JPanel {
           if (campos.isSelectedIndex(elemento)) {
             CobolCampo campo = (CobolCampo) campos.getModel().getElementAt(elemento);
             switch (campo.getTipo()) {
-              // For type 8, a field that is not a Campo still goes to the Campo cast and would
-              // throw.
+              // For type 8, a field that is not a Campo is read by name from the file.
               case 8:
                 if (campo instanceof Campo) {
                   fila.add(((Campo)campo).asBigDecimal());
                 }
                 else {
-                  fila.add(((Campo)campo).asString());
+                  fila.add(fichero.get(campo.getNombre()));
                 }
                 break;
               // Types 90 and 91 are formatted with fechaMedia, using true and false respectively
@@ -137,7 +139,12 @@ public class frmBrowser extends JPanel {
                 fila.add(OLDUtil.fechaMedia(fichero.get(campo.getNombre()), false));
                 break;
               default:
-                fila.add(((Campo)campo).asString());
+                if (campo instanceof Campo) {
+                  fila.add(((Campo)campo).asString());
+                }
+                else {
+                  fila.add(fichero.get(campo.getNombre()));
+                }
             }
           }
         }
@@ -171,8 +178,8 @@ public class frmBrowser extends JPanel {
       String nombre;
       // A name without a dot is taken as a class in package Alfa.CBL followed by characters 1 and
       // 2 of the name. For example, "X12AB" gives Alfa.CBL.12.X12AB. A name shorter than three
-      // characters throws.
-      if (tfFichero.getText().indexOf(".")<0) {
+      // characters is used as given.
+      if (tfFichero.getText().indexOf(".")<0 && tfFichero.getText().length()>=3) {
         nombre="Alfa.CBL."+tfFichero.getText().substring(1,3)+"."+tfFichero.getText();
       }
       else {
