@@ -97,9 +97,7 @@ public class frmConfiguraMenu extends JPanel {
     Border                             border3;
     TreeSelectionModel          treeSelectionModel1;
     /**
-     * Every field handler writes into this item. insertarEnArbol and insertarEnXML also reassign
-     * it while they walk the tree, so after a load or save it points at the last item visited, not
-     * at the selected one.
+     * Every field handler writes into this item.
      */
     MenuItem                           elemento = null;
     BorderLayout                       borderLayout1 = new BorderLayout();
@@ -233,11 +231,9 @@ public class frmConfiguraMenu extends JPanel {
         bAnadir.addActionListener(new frmConfiguraMenu_bAnadir_actionAdapter(this));
         bAnadir.setEnabled(false);
         bAnadir.setText("Añadir");
-        bAnadir.addActionListener(new frmConfiguraMenu_bAnadir_actionAdapter(this));
         bAnadir.setFont(CobolFormat.fuenteDescripcion);
         bCrearHijo.addActionListener(new frmConfiguraMenu_bCrearHijo_actionAdapter(this));
         bCrearHijo.setText("Crear Hijo");
-        bCrearHijo.addActionListener(new frmConfiguraMenu_bCrearHijo_actionAdapter(this));
         bCrearHijo.setFont(CobolFormat.fuenteDescripcion);
         bInsertar.setEnabled(false);
         bInsertar.setFocusPainted(true);
@@ -391,6 +387,7 @@ public class frmConfiguraMenu extends JPanel {
     }
 
     void tfTitulo_focusLost(FocusEvent e) {
+        if(elemento==null) return;
         elemento.titulo = tfTitulo.getText();
         // Repaints the tree so the node label shows the new title at once.
         tMenus.updateUI();
@@ -402,6 +399,7 @@ public class frmConfiguraMenu extends JPanel {
     }
 
     void tfDescripcion_focusLost(FocusEvent e) {
+        if(elemento==null) return;
         elemento.descripcion = tfDescripcion.getText();
         tMenus.updateUI();
     }
@@ -411,10 +409,12 @@ public class frmConfiguraMenu extends JPanel {
     }
 
     void tfComando_focusLost(FocusEvent e) {
+        if(elemento==null) return;
         elemento.comando = tfComando.getText();
     }
 
     void tfIcono_focusLost(FocusEvent e) {
+        if(elemento==null) return;
         elemento.icono = tfIcono.getText();
     }
 
@@ -447,6 +447,7 @@ public class frmConfiguraMenu extends JPanel {
             if(Padre!=null) {
                 Padre.remove(nodo);
                 tMenus.updateUI();
+                tMenus.setSelectionPath(new TreePath(Padre.getPath()));
             }
         }
     }
@@ -485,7 +486,7 @@ public class frmConfiguraMenu extends JPanel {
         for (int nodo=0;nodo<nodosXML.getLength();nodo++) {
             if (nodosXML.item(nodo).hasAttributes()) {
                 NamedNodeMap atributos=nodosXML.item(nodo).getAttributes();
-                elemento = new MenuItem();
+                MenuItem elemento = new MenuItem();
                 // The stored ID has a one-character prefix that is dropped before parsing. For
                 // example, "X12" becomes 12.
                 elemento.ID=Long.parseLong(atributos.getNamedItem("ID").getNodeValue().substring(1));
@@ -536,7 +537,7 @@ public class frmConfiguraMenu extends JPanel {
      */
     public void insertarEnXML(MenuXML menu, DefaultMutableTreeNode nodoArbol) {
         for (int nodo=0;nodo<nodoArbol.getChildCount();nodo++) {
-            elemento =(MenuItem)((DefaultMutableTreeNode)(nodoArbol.
+            MenuItem elemento =(MenuItem)((DefaultMutableTreeNode)(nodoArbol.
                              getChildAt(nodo))).getUserObject();
             // For the top-level items the parent is the root, whose placeholder ID is used as
             // their parentID.
@@ -576,35 +577,35 @@ public class frmConfiguraMenu extends JPanel {
      * dialog, 8 submenu, 9 exit.
      */
     void rbNinguna_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='0';
             tMenus.updateUI();
         }
     }
 
     void rbInternalFrame_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='1';
             tMenus.updateUI();
         }
     }
 
     void rbPanel_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='2';
             tMenus.updateUI();
         }
     }
 
     void rbSistema_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='3';
             tMenus.updateUI();
         }
     }
 
     void rbSalir_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='9';
             tMenus.updateUI();
         }
@@ -642,21 +643,21 @@ public class frmConfiguraMenu extends JPanel {
     }
 
     void rbFrame_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='4';
             tMenus.updateUI();
         }
     }
 
     void rbDialogo_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='5';
             tMenus.updateUI();
         }
     }
 
     void rbSubMenu_actionPerformed(ActionEvent e) {
-        if(((JRadioButton)e.getSource()).isSelected()) {
+        if(elemento!=null && ((JRadioButton)e.getSource()).isSelected()) {
             elemento.tipoEjecucion='8';
             tMenus.updateUI();
         }
@@ -699,7 +700,7 @@ public class frmConfiguraMenu extends JPanel {
             }
             catch (IOException err) {;}
             // The tree is cleared only after the file has been read.
-            nodo = (DefaultMutableTreeNode)nodo.getRoot();
+            nodo = (DefaultMutableTreeNode)tMenus.getModel().getRoot();
             nodo.removeAllChildren();
             Texto=new String(Buffer);
             do {
@@ -708,7 +709,7 @@ public class frmConfiguraMenu extends JPanel {
                 String TextoXML=XMLString.getTag(Texto,"xmlMenuItem",Posicion);
     Posicion=XMLString.Ultimo;
                 if(Posicion>=0) {
-                    elemento = new MenuItem();
+                    MenuItem elemento = new MenuItem();
                     elemento.fromXML(TextoXML);
                     // Each item's parent search starts again from the root.
                     nodo = (DefaultMutableTreeNode)nodo.getRoot();
@@ -742,10 +743,12 @@ public class frmConfiguraMenu extends JPanel {
     }
 
   void tfPermisos_focusLost(FocusEvent e) {
+    if(elemento==null) return;
     elemento.permisos = tfPermisos.getText();
   }
 
   void cbDuplicado_actionPerformed(ActionEvent e) {
+    if(elemento==null) return;
     elemento.duplicado = cbDuplicado.isSelected();
   }
 }

@@ -395,6 +395,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void tfDescripcion_focusLost(FocusEvent e)
   {
+    if (this.elemento==null) return;
     this.elemento.setDescripcion(this.tfDescripcion.getText());
     this.tMenus.updateUI();
   }
@@ -404,10 +405,12 @@ public class frmConfiguraMenu extends JPanel
   }
   void tfComando_focusLost(FocusEvent e)
   {
+    if (this.elemento==null) return;
     this.elemento.setComando(this.tfComando.getText());
   }
   void tfIcono_focusLost(FocusEvent e)
   {
+    if (this.elemento==null) return;
     this.elemento.setIcontext(this.tfIcono.getText());
   }
 
@@ -453,6 +456,7 @@ public class frmConfiguraMenu extends JPanel
         {
           Padre.remove(this.nodo);
           this.tMenus.updateUI();
+          this.tMenus.setSelectionPath(new TreePath(Padre.getPath()));
         }
       }
     }
@@ -741,12 +745,14 @@ public class frmConfiguraMenu extends JPanel
   void tfPermisos_focusLost(FocusEvent e)
   {
     // Permissions text is copied into the item only when the field loses focus.
+    if (this.elemento==null) return;
     this.elemento.setPermisos(this.tfPermisos.getText());
   }
   void cbDuplicado_actionPerformed(ActionEvent e)
   {
     // Updated immediately from the checkbox state. Loading a file sets this flag only when the
     // attribute reads "true".
+    if (this.elemento==null) return;
     this.elemento.setDuplicado(this.cbDuplicado.isSelected());
   }
 }
