@@ -9,6 +9,7 @@ import java.sql.Statement;
 import java.util.Collection;
 import java.util.HashMap;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
@@ -63,6 +64,7 @@ public class SRUBean implements SessionBean, SRURemoteBusiness, SRULocalBusiness
 			}
 			catch (SQLException ex){
 				ex.printStackTrace();
+				return false;
 			}
 		}
 		this.tabla = mi_tabla;
@@ -88,6 +90,7 @@ public class SRUBean implements SessionBean, SRURemoteBusiness, SRULocalBusiness
 
 		}catch (SQLException ex){
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
 	}
 
