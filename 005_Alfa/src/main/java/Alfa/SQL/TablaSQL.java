@@ -3,6 +3,7 @@ package Alfa.SQL;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -77,6 +78,9 @@ public class TablaSQL {
             }
         } catch (SQLException ex) {
             ex.printStackTrace();
+        } catch (NumberFormatException ex) {
+            ex.printStackTrace();
+            activado = false;
         }
     }
 
@@ -107,25 +111,30 @@ public class TablaSQL {
         }
         String update = "DECLARE cursor_" + nombre + " CURSOR FOR SELECT * FROM " + nombre + " WHERE ";
         Iterator it = nombre_clave.iterator();
+        update += "(";
+        String valores_clave = "";
         while (it.hasNext()) {
             String nombre = (String) it.next();
-            if (igual) {
-                update += nombre + " >= '";
-            } else {
-                update += nombre + " > '";
-            }
             ColumnaSQL col = (ColumnaSQL) campos.get(nombre);
-            update += escapar(col.getValor().trim()) + "'";
+            valores_clave += "'" + escapar(col.getValor().trim()) + "'";
             if (it.hasNext()) {
-                update += " AND ";
+                update += nombre + ", ";
+                valores_clave += ", ";
+            } else {
+                update += nombre;
             }
+        }
+        if (igual) {
+            update += ") >= (" + valores_clave + ")";
+        } else {
+            update += ") > (" + valores_clave + ")";
         }
         if (condicion) {
             update += " AND (";
             Iterator son = campos_orden.iterator();
             while (son.hasNext()) {
                 String campo = (String) son.next();
-                update += campo + " ~* '" + escapar(cadena_condicion) + "'";
+                update += campo + "::text ~* '" + escapar(cadena_condicion) + "'";
                 if (son.hasNext()) {
                     update += " OR ";
                 }
@@ -171,22 +180,23 @@ public class TablaSQL {
         }
         String update = "DECLARE cursor_" + nombre + " CURSOR FOR SELECT * FROM " + nombre + " WHERE ";
         Iterator it = nombre_clave.iterator();
+        update += "(";
+        String valores_clave = "";
         while (it.hasNext()) {
             String nombre = (String) it.next();
-            String simbolo = " <= '";
-            if (!it.hasNext()) {
-                if (igual) {
-                    simbolo = " <= '";
-                } else {
-                    simbolo = " < '";
-                }
-            }
-            update += nombre + simbolo;
             ColumnaSQL col = (ColumnaSQL) campos.get(nombre);
-            update += escapar(col.getValor().trim()) + "'";
+            valores_clave += "'" + escapar(col.getValor().trim()) + "'";
             if (it.hasNext()) {
-                update += " AND ";
+                update += nombre + ", ";
+                valores_clave += ", ";
+            } else {
+                update += nombre;
             }
+        }
+        if (igual) {
+            update += ") <= (" + valores_clave + ")";
+        } else {
+            update += ") < (" + valores_clave + ")";
         }
         update += " ORDER BY ";
         it = nombre_clave.iterator();
@@ -321,6 +331,12 @@ public class TablaSQL {
                 return "1";
             }
         } catch (SQLException ex) {
+            ex.printStackTrace();
+            try {
+                stmt.execute("END;BEGIN");
+            } catch (SQLException ex1) {
+                ex1.printStackTrace();
+            }
             return "1";
         }
     }
@@ -395,6 +411,12 @@ public class TablaSQL {
                 return "1";
             }
         } catch (SQLException ex) {
+            ex.printStackTrace();
+            try {
+                stmt.execute("END;BEGIN");
+            } catch (SQLException ex1) {
+                ex1.printStackTrace();
+            }
             return "1";
         }
     }
@@ -469,19 +491,19 @@ public class TablaSQL {
         }
         StringBuffer oper = new StringBuffer(operacion.toLowerCase());
         if (oper.charAt(0) == 's') { //Comandos de una letra después de la S
-            if (oper.substring(0, 3).equals("stn") && oper.substring(0, 4).equals("stn<")) {
+            if (oper.toString().startsWith("stn<")) {
                 return menorClave(true);
-            } else if (oper.substring(0, 3).equals("stn") && oper.substring(0, 4).equals("stn>")) {
+            } else if (oper.toString().startsWith("stn>")) {
                 return mayorqueClave(true);
-            } else if (oper.substring(0, 3).equals("st<")) {
+            } else if (oper.toString().startsWith("st<")) {
                 return mayorqueClave(false);
-            } else if (oper.substring(0, 3).equals("st>")) {
+            } else if (oper.toString().startsWith("st>")) {
                 return menorClave(false);
-            } else if (oper.substring(0, 3).equals("sno") || //SECCIÓN DE COMANDOS ALFA
-                    oper.substring(0, 3).equals("st<") ||
-                    oper.substring(0, 3).equals("st>") ||
-                    oper.substring(0, 3).equals("stn") ||
-                    oper.substring(0, 3).equals("sil")) {
+            } else if (oper.toString().startsWith("sno") || //SECCIÓN DE COMANDOS ALFA
+                    oper.toString().startsWith("st<") ||
+                    oper.toString().startsWith("st>") ||
+                    oper.toString().startsWith("stn") ||
+                    oper.toString().startsWith("sil")) {
             } else {
                 setRegistro(valores);
             }
@@ -524,11 +546,11 @@ public class TablaSQL {
     private String pasaValor(ColumnaSQL meta, ResultSet rs, int i) {
         try {
             String tipo = meta.getTipoDato();
-            if (tipo.equals("character varying") || tipo.equals("text")) {
+            if (tipo.equals("character varying") || tipo.equals("text") || tipo.equals("character") || tipo.equals("date")) {
                 String valor = rellenar(rs.getString(i), meta.getLongitud(), ' ');
                 return valor;
-            } else if (tipo.equals("integer")) {
-                String valor = String.valueOf(rs.getInt(i));
+            } else if (tipo.equals("integer") || tipo.equals("smallint") || tipo.equals("bigint")) {
+                String valor = String.valueOf(rs.getLong(i));
                 StringBuffer s_valor = new StringBuffer(valor);
                 if (s_valor.charAt(0) == '-') {
                     s_valor.setCharAt(0, '0'); //Extraigo el signo menos
@@ -541,7 +563,8 @@ public class TablaSQL {
                 }
                 return valor;
             } else if (tipo.equals("numeric")) {
-                String valor = String.valueOf(rs.getBigDecimal(i).doubleValue());
+                BigDecimal numero = rs.getBigDecimal(i);
+                String valor = numero == null ? BigDecimal.ZERO.setScale(meta.getEscala()).toPlainString() : numero.toPlainString();
                 int punto = valor.indexOf('.');
                 String enteros;
                 String dec;
