@@ -66,7 +66,7 @@ public class FechaEnlazableC extends JComponent implements Accessible,CobolableE
   private int anyo=0;
   private char[] fecha="00000000".toCharArray();
   private char[] cobolText="00000000".toCharArray();
-  private char[] antCobolText=new char[8];
+  private char[] antCobolText="00000000".toCharArray();
   private int foco=0;
   Border border1;
 
