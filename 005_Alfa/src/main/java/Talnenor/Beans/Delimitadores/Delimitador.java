@@ -683,7 +683,14 @@ public abstract class Delimitador extends CobolDelimitador implements CobolableE
 
             // COMO treats the lower limit as a regular expression that must match the whole value,
             // not as a wildcard pattern.
-            return valor.matches(((String) cDesde.asString()).trim());
+            try
+            {
+                return valor.matches(((String) cDesde.asString()).trim());
+            }
+            catch (java.util.regex.PatternSyntaxException ex)
+            {
+                return false;
+            }
 
         default:
             return false;
@@ -725,7 +732,14 @@ public abstract class Delimitador extends CobolDelimitador implements CobolableE
         case Delimitador.COMO:
             // The long is converted to its decimal text, so the pattern is matched against, for
             // example, "-42", with no padding or grouping.
-            return Long.toString(valor).matches(cDesde.asString());
+            try
+            {
+                return Long.toString(valor).matches(cDesde.asString());
+            }
+            catch (java.util.regex.PatternSyntaxException ex)
+            {
+                return false;
+            }
         default:
             return false;
         }
@@ -768,7 +782,14 @@ public abstract class Delimitador extends CobolDelimitador implements CobolableE
 
             // Double.toString gives texts such as "5.0" or "1.0E10", so the pattern has to account
             // for that form.
-            return Double.toString(valor).matches(cDesde.asString());
+            try
+            {
+                return Double.toString(valor).matches(cDesde.asString());
+            }
+            catch (java.util.regex.PatternSyntaxException ex)
+            {
+                return false;
+            }
         default:
             return false;
         }
@@ -812,7 +833,14 @@ public abstract class Delimitador extends CobolDelimitador implements CobolableE
 
             // BigDecimal.toString may use exponent notation, for example "1E+3", which the pattern
             // then has to match.
-            return valor.toString().matches(((String) cDesde.asString()));
+            try
+            {
+                return valor.toString().matches(((String) cDesde.asString()));
+            }
+            catch (java.util.regex.PatternSyntaxException ex)
+            {
+                return false;
+            }
 
         default:
             return false;
