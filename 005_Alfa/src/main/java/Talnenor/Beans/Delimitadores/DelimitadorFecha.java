@@ -232,10 +232,12 @@ public class DelimitadorFecha extends Delimitador
             case PROXIMOS_30DIAS:
             {
                 dia = fechaActual.get(Calendar.DAY_OF_MONTH);
-                mes = fechaActual.get(Calendar.MONTH) + 1;
-                anyo = fechaActual.get(Calendar.YEAR);
                 mesI = fechaActual.get(Calendar.MONTH);
                 anyoI = fechaActual.get(Calendar.YEAR);
+
+                fechaActual.add(Calendar.MONTH, 1);
+                mes = fechaActual.get(Calendar.MONTH);
+                anyo = fechaActual.get(Calendar.YEAR);
 
                 if (anyo == anyoI) return "Desde el " + dia + " de " + CalendarioPopUp.mesesLargo[mesI] + " hasta el " + dia + " de " + CalendarioPopUp.mesesLargo[mes] + " de " + anyo;
                 return "Desde el " + dia + " de " + CalendarioPopUp.mesesLargo[mesI] + " de " + anyoI + " hasta el " + dia + " de " + CalendarioPopUp.mesesLargo[mes] + " de " + anyo;
@@ -243,11 +245,11 @@ public class DelimitadorFecha extends Delimitador
 
             case PROXIMOS_3MESES:
             {
-                mesI = fechaActual.get(Calendar.MONTH) + 1;
+                mesI = fechaActual.get(Calendar.MONTH);
                 anyoI = fechaActual.get(Calendar.YEAR);
 
                 fechaActual.add(Calendar.MONTH, 3);
-                mes = fechaActual.get(Calendar.MONTH) + 1;
+                mes = fechaActual.get(Calendar.MONTH);
                 anyo = fechaActual.get(Calendar.YEAR);
 
                 if (anyo == anyoI) return "Desde el mes de " + CalendarioPopUp.mesesLargo[mesI] + " hasta el mes de " + CalendarioPopUp.mesesLargo[mes] + " de " + anyo;
@@ -256,11 +258,11 @@ public class DelimitadorFecha extends Delimitador
 
             case PROXIMOS_6MESES:
             {
-                mesI = fechaActual.get(Calendar.MONTH) + 1;
+                mesI = fechaActual.get(Calendar.MONTH);
                 anyoI = fechaActual.get(Calendar.YEAR);
 
                 fechaActual.add(Calendar.MONTH, 6);
-                mes = fechaActual.get(Calendar.MONTH) + 1;
+                mes = fechaActual.get(Calendar.MONTH);
                 anyo = fechaActual.get(Calendar.YEAR);
 
                 if (anyo == anyoI) return "Desde el mes de " + CalendarioPopUp.mesesLargo[mesI] + " hasta el mes de " + CalendarioPopUp.mesesLargo[mes] + " de " + anyo;
@@ -269,11 +271,11 @@ public class DelimitadorFecha extends Delimitador
 
             case PROXIMOS_12MESES:
             {
-                mesI = fechaActual.get(Calendar.MONTH) + 1;
+                mesI = fechaActual.get(Calendar.MONTH);
                 anyoI = fechaActual.get(Calendar.YEAR);
 
                 fechaActual.add(Calendar.MONTH, 12);
-                mes = fechaActual.get(Calendar.MONTH) + 1;
+                mes = fechaActual.get(Calendar.MONTH);
                 anyo = fechaActual.get(Calendar.YEAR);
 
                 if (anyo == anyoI) return "Desde el mes de " + CalendarioPopUp.mesesLargo[mesI] + " hasta el mes de " + CalendarioPopUp.mesesLargo[mes] + " de " + anyo;
@@ -354,11 +356,11 @@ public class DelimitadorFecha extends Delimitador
 
                 // Moves one day past the typed date, so that the inclusive check in isValido
                 // leaves out the date itself for "greater than".
-                fecha.set(anyo, mes, dia);
+                fecha.set(anyo, mes - 1, dia);
                 fecha.add(Calendar.DATE, 1);
 
                 dia = fecha.get(Calendar.DATE);
-                mes = fecha.get(Calendar.MONTH);
+                mes = fecha.get(Calendar.MONTH) + 1;
                 anyo = fecha.get(Calendar.YEAR);
                 break;
 
@@ -510,11 +512,11 @@ public class DelimitadorFecha extends Delimitador
                 mes = cdfDesde.getMes();
                 anyo = cdfDesde.getAnyo();
 
-                fecha.set(anyo, mes, dia);
-                fecha.add(Calendar.DATE, 1);
+                fecha.set(anyo, mes - 1, dia);
+                fecha.add(Calendar.DATE, -1);
 
                 dia = fecha.get(Calendar.DATE);
-                mes = fecha.get(Calendar.MONTH);
+                mes = fecha.get(Calendar.MONTH) + 1;
                 anyo = fecha.get(Calendar.YEAR);
                 break;
 
@@ -696,7 +698,8 @@ public class DelimitadorFecha extends Delimitador
         else
         {
             // Basta con que se cumpla uno de los dos extremos
-            if (compInicio.compareTo(valorFinal) > 0 && compFinal.compareTo(valorInicio) < 0) return false;
+            if ((compInicio.compareTo(valorInicio) < 0 || compInicio.compareTo(valorFinal) > 0) &&
+                (compFinal.compareTo(valorInicio) < 0 || compFinal.compareTo(valorFinal) > 0)) return false;
         }
 
         return true;
