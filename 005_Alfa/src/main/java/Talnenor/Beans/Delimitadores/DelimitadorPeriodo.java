@@ -352,6 +352,10 @@ public class DelimitadorPeriodo extends Delimitador {
       case MES_ANTERIOR:
         mes=fechaActual.get(Calendar.MONTH);
         anyo=fechaActual.get(Calendar.YEAR);
+        if(mes==0) {
+          mes=12;
+          anyo--;
+        }
         return (valor==anyo*100+mes);
       case ANYO_ANTERIOR:
         anyo=fechaActual.get(Calendar.YEAR)-1;
@@ -483,6 +487,7 @@ public class DelimitadorPeriodo extends Delimitador {
         // The day of the month comes from DATE, which is 1-based, unlike MONTH.
         return  "Desde el 1 de Enero de "+anyo+" hasta el "+dia+" de "+periodo(mes)+" de "+anyo;
       case MES_ANTERIOR:
+        fechaActual.add(Calendar.MONTH, -1);
         mes=fechaActual.get(Calendar.MONTH)+1;
         anyo=fechaActual.get(Calendar.YEAR);
         return "El mes de "+periodo(mes)+" de "+anyo;
@@ -532,10 +537,10 @@ public class DelimitadorPeriodo extends Delimitador {
         mesI=fechaActual.get(Calendar.MONTH)+1;
         anyoI=fechaActual.get(Calendar.YEAR);
         if(anyo==anyoI) {
-          return "El mes de "+periodo(mesI)+" de "+anyo+" hasta el mes de "+periodo(mes);
+          return "El mes de "+periodo(mes)+" de "+anyo+" hasta el mes de "+periodo(mesI);
         }
         else {
-          return "El mes de "+periodo(mesI)+" de "+anyoI+" hasta el mes de "+periodo(mes)+" de "+anyo;
+          return "El mes de "+periodo(mes)+" de "+anyo+" hasta el mes de "+periodo(mesI)+" de "+anyoI;
         }
       case PROXIMOS_6MESES :
         mes=fechaActual.get(Calendar.MONTH)+1;
@@ -544,10 +549,10 @@ public class DelimitadorPeriodo extends Delimitador {
         mesI=fechaActual.get(Calendar.MONTH)+1;
         anyoI=fechaActual.get(Calendar.YEAR);
         if(anyo==anyoI) {
-          return "El mes de "+periodo(mesI)+" de "+anyo+" hasta el mes de "+periodo(mes);
+          return "El mes de "+periodo(mes)+" de "+anyo+" hasta el mes de "+periodo(mesI);
         }
         else {
-          return "El mes de "+periodo(mesI)+" de "+anyoI+" hasta el mes de "+periodo(mes)+" de "+anyo;
+          return "El mes de "+periodo(mes)+" de "+anyo+" hasta el mes de "+periodo(mesI)+" de "+anyoI;
         }
       case PROXIMOS_12MESES:
         mes=fechaActual.get(Calendar.MONTH)+1;
@@ -556,10 +561,10 @@ public class DelimitadorPeriodo extends Delimitador {
         mesI=fechaActual.get(Calendar.MONTH)+1;
         anyoI=fechaActual.get(Calendar.YEAR);
         if(anyo==anyoI) {
-          return "El mes de "+periodo(mesI)+" de "+anyo+" hasta el mes de "+periodo(mes);
+          return "El mes de "+periodo(mes)+" de "+anyo+" hasta el mes de "+periodo(mesI);
         }
         else {
-          return "El mes de "+periodo(mesI)+" de "+anyoI+" hasta el mes de "+periodo(mes)+" de "+anyo;
+          return "El mes de "+periodo(mes)+" de "+anyo+" hasta el mes de "+periodo(mesI)+" de "+anyoI;
         }
       case ANYO_2:
         anyo=fechaActual.get(Calendar.YEAR)-2;
