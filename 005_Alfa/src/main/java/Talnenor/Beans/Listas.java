@@ -47,10 +47,11 @@ public class Listas {
   }
 
   /**
-   * Moves the cursor to the match. If the tree is empty, the cursor stays where it was, so a
-   * previous element may be returned.
+   * Moves the cursor to the match. If the tree is empty, the cursor is cleared and null is
+   * returned.
    */
   public Comparable buscar(Comparable elemento) {
+    actual=null;
     if (raiz!=null)
       actual=raiz.buscar(elemento);
 
