@@ -507,7 +507,7 @@ public class NavegadorEdicion extends JPanel implements Navegable {
      * It throws if no listener was ever added.
      */
     public synchronized void removeAllNavegadorListener() {
-        navegadorListeners.removeAllElements();
+        navegadorListeners = new Vector(2);
     }
 
     /**
@@ -886,6 +886,7 @@ public class NavegadorEdicion extends JPanel implements Navegable {
      */
     void input_focusLost(FocusEvent e) {
         CobolKey clave = fichero.getClaveActual();
+        ordenCampo = 0;
 
         if (clave instanceof CobolKeyEx) {
             CobolKeyEx claveEx = (CobolKeyEx) clave;
@@ -906,11 +907,10 @@ public class NavegadorEdicion extends JPanel implements Navegable {
     }
 
     /**
-     * Reverse of ajustarValores: writes each input's text back into its record field. The local
-     * ordenCampo shadows the field and starts at 0 on every call.
+     * Reverse of ajustarValores: writes each input's text back into its record field. Like
+     * ajustarValores, it uses the field ordenCampo, which the caller resets to 0 before the first part.
      */
     private void ajustarRegistro(int primero, int ultimo) {
-        int ordenCampo = 0;
         for (int numeroCampo = 0; numeroCampo < campos.size(); numeroCampo++) {
             CobolCampo campo = (CobolCampo) campos.get(numeroCampo);
             CobolCampo padre = campo.getPadre();
