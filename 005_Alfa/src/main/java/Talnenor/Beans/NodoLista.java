@@ -227,12 +227,13 @@ public class NodoLista {
 
     //Antes de continuar, comprobar si estamos borrando el nodo inicial
     if (this==nodoABorrar) {
-      // Deleting the start node makes the replacement the new root, yet these lines clear this
-      // node's own links rather than the replacement's, so the replacement's padre still points at
-      // the deleted node.
-      padre=null;
-      izquierdo=false;
-      derecho=false;
+      // Deleting the start node makes the replacement the new root, so its parent link and side
+      // flags are cleared.
+      if (nodoReemplazo!=null) {
+        nodoReemplazo.padre=null;
+        nodoReemplazo.izquierdo=false;
+        nodoReemplazo.derecho=false;
+      }
     }
     //Si no es el nodo inicial, Pasar el nodoReemplazo al padre
     else {
