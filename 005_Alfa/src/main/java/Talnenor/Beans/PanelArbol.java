@@ -128,7 +128,7 @@ public class PanelArbol extends JPanel implements Editable {
     verticalFlowLayout1.setHgap(0);
     verticalFlowLayout1.setVgap(0);
     verticalFlowLayout1.setVerticalFill(true);
-    arbol.setPreferredSize(new Dimension(200, 20));
+    sp1.setPreferredSize(new Dimension(200, 20));
     btBorrar.setEtiqueta("Borrar");
     btBorrar.setGestorTeclado(this);
     this.add(pEditores, BorderLayout.CENTER);
@@ -197,6 +197,7 @@ public class PanelArbol extends JPanel implements Editable {
 
     //Establecer el nodoActual actual
     this.nodo=(Nodo)arbol.getLastSelectedPathComponent();
+    if (this.nodo==null) return;
 
     //Deshabilitar todos los botones de creación
     for (int contador=0; contador<almacenesPanel.length; contador++) {
