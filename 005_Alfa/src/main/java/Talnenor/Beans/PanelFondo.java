@@ -79,7 +79,7 @@ public class PanelFondo extends JPanel {
       X1+=imagenSC.getIconWidth();
     }
     //Imagen superior derecha
-    X1=getPreferredSize().width-imagenSD.getIconWidth();
+    X1=getWidth()-imagenSD.getIconWidth();
     canvas.drawImage(imagenSD.getImage(), X1, Y1, this);
     Y1+=imagenSC.getIconHeight();
     //Para cada fila de bloques de imagenes
@@ -94,15 +94,15 @@ public class PanelFondo extends JPanel {
         X1+=imagenMC.getIconWidth();
       }
       //Imagen medio derecha
-      X1=getPreferredSize().width-imagenMD.getIconWidth();
+      X1=getWidth()-imagenMD.getIconWidth();
       canvas.drawImage(imagenMD.getImage(), X1, Y1, this);
       Y1+=imagenMC.getIconHeight();
     }
     //Imagen inferior izquierda
     X1=0;
-    // The bottom row is likewise placed against the preferred height, whatever the last middle row
+    // The bottom row is likewise placed against the actual height, whatever the last middle row
     // reached.
-    Y1=getPreferredSize().height-imagenIC.getIconHeight();
+    Y1=getHeight()-imagenIC.getIconHeight();
     canvas.drawImage(imagenII.getImage(), X1, Y1, this);
     X1+=imagenII.getIconWidth();
     //Imagen inferior centro
@@ -111,7 +111,7 @@ public class PanelFondo extends JPanel {
       X1+=imagenIC.getIconWidth();
     }
     //Imagen inferior derecha
-    X1=getPreferredSize().width-imagenID.getIconWidth();
+    X1=getWidth()-imagenID.getIconWidth();
     canvas.drawImage(imagenID.getImage(), X1, Y1, this);
 
     //Forzar la pintura de todos los componentes
