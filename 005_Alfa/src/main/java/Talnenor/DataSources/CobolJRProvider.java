@@ -578,8 +578,8 @@ public abstract class CobolJRProvider implements JRDataSourceProvider,JRDataSour
 	  }
 	  
 	  /**
-	   * Static counter: state numbers are shared by all providers. Only 10 exist per instance
-	   * (array size), so state 10 or higher overflows the table.
+	   * Static counter: state numbers are shared by all providers. The per-instance table starts
+	   * with 10 rows and grows when a higher state is given a flow.
 	   */
 	  private static int ultimoEstado=0;
 
@@ -591,13 +591,23 @@ public abstract class CobolJRProvider implements JRDataSourceProvider,JRDataSour
 	  { return ultimoEstado++; 
 	  }
 	  
+	  private void asegurarEstado(int estado)
+	  { if (estado>=estados.length)
+	    { int[][] nuevo=new int[estado+1][2];
+	      System.arraycopy(estados,0,nuevo,0,estados.length);
+	      estados=nuevo;
+	    }
+	  }
+	  
 	  public void indicarFlujo(int estado,int siguiente)
-	  { estados[estado][OK]=siguiente;
+	  { asegurarEstado(Math.max(estado,siguiente));
+	    estados[estado][OK]=siguiente;
 	    estados[estado][KO]=siguiente;
 	  }
 	  
 	  public void indicarFlujo(int estado,int siguienteOK,int siguienteKO)
-	  { estados[estado][OK]=siguienteOK;
+	  { asegurarEstado(Math.max(estado,Math.max(siguienteOK,siguienteKO)));
+	    estados[estado][OK]=siguienteOK;
 	    estados[estado][KO]=siguienteKO;
 	  }
 	  
