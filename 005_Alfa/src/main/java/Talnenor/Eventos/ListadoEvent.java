@@ -18,6 +18,14 @@ public class ListadoEvent extends MantenimientoEvent {
     this.panelEjecucion = panelEjecucion;
   }
 
+  public String getListado() {
+    return listado;
+  }
+
+  public JPanel getPanelEjecucion() {
+    return panelEjecucion;
+  }
+
   public void setPanelEjecucion(JPanel panelEjecucion) {
     this.panelEjecucion = panelEjecucion;
   }
