@@ -72,6 +72,10 @@ public class PRUUSUARIO extends FrameEdicion {
       if (!Origen.getContenedor().getUsuario().trim().equals("root") && permisos.equals("N")) ccbGrupo.setEnabled(false);
 
     }
+    if (!Origen.getContenedor().getUsuario().trim().equals("root") && permisos.equals("N")) {
+      ccbAsignarPermisos.setEnabled(false);
+      ccbAsignarPermisos.setEditable(false);
+    }
     setEstadoRegistro(1);
   }
 
