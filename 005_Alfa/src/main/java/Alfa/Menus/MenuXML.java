@@ -87,8 +87,7 @@ public class MenuXML
 	}
 
 	/**
-	 * Writes the document to the file it was read from; the result is always false, whether or not
-	 * writing succeeded.
+	 * Writes the document to the file it was read from; the result is true when it was written.
 	 */
 	public boolean guardar()
 	{
@@ -104,6 +103,7 @@ public class MenuXML
 			transformer.setOutputProperty(OutputKeys.DOCTYPE_PUBLIC,"MenuEx.dtd");
 			transformer.setOutputProperty(OutputKeys.DOCTYPE_SYSTEM,"MenuEx.dtd");
 			transformer.transform(source,result);
+			return true;
 		}
 		catch (Exception ex)
 		{

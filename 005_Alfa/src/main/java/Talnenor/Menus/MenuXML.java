@@ -80,7 +80,7 @@ public class MenuXML {
   }
 
   /**
-   * Writes the document to the same file it came from; the result is always false.
+   * Writes the document to the same file it came from; the result is true when it was written.
    */
   public boolean guardar() {
     Transformer transformer;
@@ -96,6 +96,7 @@ public class MenuXML {
       transformer.setOutputProperty(OutputKeys.DOCTYPE_PUBLIC, "MenuEx.dtd");
       transformer.setOutputProperty(OutputKeys.DOCTYPE_SYSTEM, "MenuEx.dtd");
       transformer.transform(source, result);
+      return true;
     }
     catch (Exception ex) {
       ex.printStackTrace();
