@@ -230,11 +230,9 @@ public class frmConfiguraMenu extends JPanel
     bAnadir.addActionListener(new frmConfiguraMenu_bAnadir_actionAdapter(this));
     bAnadir.setEnabled(false);
     bAnadir.setText("Añadir");
-    bAnadir.addActionListener(new frmConfiguraMenu_bAnadir_actionAdapter(this));
     bAnadir.setFont(CobolFormat.fuenteDescripcion);
     bCrearHijo.addActionListener(new frmConfiguraMenu_bCrearHijo_actionAdapter(this));
     bCrearHijo.setText("Crear Hijo");
-    bCrearHijo.addActionListener(new frmConfiguraMenu_bCrearHijo_actionAdapter(this));
     bCrearHijo.setFont(CobolFormat.fuenteDescripcion);
     bInsertar.setEnabled(false);
     bInsertar.setFocusPainted(true);
@@ -383,6 +381,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void tfTitulo_focusLost(FocusEvent e)
   {
+    if (this.elemento==null) return;
     // The edit is written straight into the NodoMenu without any model event, so updateUI is what
     // makes the tree repaint the new title.
     this.elemento.setTitulo(this.tfTitulo.getText());
@@ -498,6 +497,7 @@ public class frmConfiguraMenu extends JPanel
   public void insertarEnArbol(NodeList nodosXML,DefaultMutableTreeNode nodoArbol)
   {
     DefaultMutableTreeNode nuevoNodo=null;
+    NodoMenu actual=this.elemento;
     // This loop index hides the field nodo inside this method.
     for(int nodo=0;nodo<nodosXML.getLength();nodo++)
     {
@@ -548,6 +548,7 @@ public class frmConfiguraMenu extends JPanel
         {ex.printStackTrace();}
       }
     }
+    this.elemento=actual;
   }
   /**
    * Writes the tree to a chosen file. MenuXML is created for writing and filled before guardar is
@@ -575,6 +576,7 @@ public class frmConfiguraMenu extends JPanel
  public void insertarEnXML(MenuXML menu,DefaultMutableTreeNode nodoArbol)
  {
    String parentID;
+   NodoMenu actual=this.elemento;
    for(int nodo=0;nodo<nodoArbol.getChildCount();nodo++)
    {
      this.elemento=(NodoMenu)((DefaultMutableTreeNode)nodoArbol.getChildAt(nodo)).getUserObject();
@@ -608,6 +610,7 @@ public class frmConfiguraMenu extends JPanel
        this.insertarEnXML(menu,(DefaultMutableTreeNode)nodoArbol.getChildAt(nodo));
        }
      }
+   this.elemento=actual;
   }
 
   void bSalir_actionPerformed(ActionEvent e)
@@ -624,6 +627,7 @@ public class frmConfiguraMenu extends JPanel
     }
   void rbNinguna_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     // ButtonGroup radios also fire when already selected; the check writes the code only for the
     // selected button.
     if (((JRadioButton)e.getSource()).isSelected())
@@ -636,6 +640,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void rbInternalFrame_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     if (((JRadioButton)e.getSource()).isSelected())
     {
       elemento.setEjecutar("1");
@@ -644,6 +649,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void rbPanel_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     if (((JRadioButton)e.getSource()).isSelected())
     {
       elemento.setEjecutar("2");
@@ -652,6 +658,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void rbSistema_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     if (((JRadioButton)e.getSource()).isSelected())
     {
       elemento.setEjecutar("3");
@@ -660,6 +667,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void rbSalir_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     if (((JRadioButton)e.getSource()).isSelected())
     {
       elemento.setEjecutar("9");
@@ -720,6 +728,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void rbFrame_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     if (((JRadioButton)e.getSource()).isSelected())
     {
       elemento.setEjecutar("4");
@@ -728,6 +737,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void rbDialogo_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     if (((JRadioButton)e.getSource()).isSelected())
     {
       elemento.setEjecutar("5");
@@ -736,6 +746,7 @@ public class frmConfiguraMenu extends JPanel
   }
   void rbSubMenu_actionPerformed(ActionEvent e)
   {
+    if (elemento==null) return;
     if (((JRadioButton)e.getSource()).isSelected())
     {
       elemento.setEjecutar("6");
