@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Toolkit;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -176,9 +177,9 @@ public class Util
             else if (c=='+' || c=='-') signo=""+c;
             else ent+=c;
         }
-        // Walks back from the end to the separator to collect the decimal part. The input is
-        // expected to contain ',' or '.'; if it has neither, every character ends up in dec.
-        for (int i=cadena.length()-1; i>-1; i--)
+        // Walks back from the end to the separator to collect the decimal part. If the input
+        // has neither ',' nor '.', the decimal part is left empty.
+        for (int i=cadena.length()-1; i>-1 && (cadena.indexOf(',')>-1 || cadena.indexOf('.')>-1); i--)
         {
             char c=cadena.charAt(i);
             if (c==',' || c=='.') break;
@@ -226,13 +227,14 @@ public class Util
     {
         StringBuffer destino = new StringBuffer(origen);
         int posicion;
-        // Each search restarts at position 0, so replacement must not contain regex and regex must
-        // not be empty, or this loop never ends. Despite the name, regex is matched as literal
-        // text.
-        while ((posicion = destino.indexOf(regex)) > -1)
+        int desde = 0;
+        // Each search starts after the last inserted replacement, and an empty regex changes
+        // nothing. Despite the name, regex is matched as literal text.
+        while (regex.length() > 0 && (posicion = destino.indexOf(regex, desde)) > -1)
         {
             destino = destino.delete(posicion, posicion + regex.length());
             destino = destino.insert(posicion, replacement);
+            desde = posicion + replacement.length();
         }
         return destino.toString();
     }
@@ -276,7 +278,7 @@ public class Util
 
 
     /**
-     * Recibe una cadena y comprueba si es un CIF o un NIF correcto. Si el primer carácter es una letra se considera CIF.
+     * Recibe una cadena y comprueba si es un CIF o un NIF correcto. Si el primer carácter es una X se considera NIE y si es otra letra se considera CIF.
      *
      * @param nif cadena con NIF/CIF
      * @return devuelve verdadero si el NIF/CIF es correcto y false si no lo es.
@@ -285,6 +287,12 @@ public class Util
     {
         if (nif.length()==0) return false;
 
+        // Si empieza por X es un NIE
+        if (nif.charAt(0)=='X')
+        {
+            try { return compruebaNIE(Util.replaceAll(nif, "-", "")); }
+            catch (RuntimeException e) { return false; }
+        }
         // Si el primer carácter no es un número es un CIF
         if (!Character.isDigit(nif.charAt(0)))
         {
@@ -352,7 +360,7 @@ public class Util
         if (Character.isDigit(cif.charAt(0))) return false;
 
         // Comprobamos los caracteres que sean dígitos, a partir del 1er. y hasta el de control,
-        // que es una letra en los CIF P y X.
+        // que es una letra en los CIF K, N, P, Q, S, W y X.
 
         for (int digito=1; digito<cif.length()-1; digito++)
             if (!Character.isDigit(cif.charAt(digito))) return false;
@@ -384,9 +392,14 @@ public class Util
 
         switch (cif.charAt(0))                  // Según el tipo de CIF...
         {
+            case 'K':
+            case 'N':
             case 'P':
+            case 'Q':
+            case 'S':
+            case 'W':
             case 'X':
-                // For 'P' and 'X' the control character is a letter: 64 plus (10 - sum%10), so a
+                // For these types the control character is a letter: 64 plus (10 - sum%10), so a
                 // value of 1 gives 'A'. Example: a sum of 23 gives 7, which becomes 'G'.
                 return (cif.charAt(cif.length()-1)==(10-((auxiliar1+auxiliar2)%10)+64));
             default:
@@ -856,10 +869,13 @@ public class Util
         compresser.setInput(b1, 0, b1.length);
         compresser.finish();
 
-        // The output buffer is the size of the input. Only what deflate writes in this single call
-        // goes into the result.
-        byte[] b2=new byte[b1.length];
-        int i=compresser.deflate(b2);
+        // The output buffer is the size of the input plus one, and deflate is called until the
+        // whole compressed stream has been written.
+        byte[] b2=new byte[b1.length+1];
+        ByteArrayOutputStream salida=new ByteArrayOutputStream();
+        while (!compresser.finished()) salida.write(b2, 0, compresser.deflate(b2));
+        b2=salida.toByteArray();
+        int i=b2.length;
         String outStr=null;
 
         try
@@ -901,19 +917,26 @@ public class Util
 
         decompresser.setInput(b2, 0, b2.length);
 
-        // Inflates once into a fixed 4096-byte buffer, so a longer original text comes back cut to
-        // 4096 bytes.
+        // Inflates in 4096-byte chunks until the whole original text has been recovered.
         byte[] b3=new byte[4096];
         int xxxxx=0;
+        ByteArrayOutputStream salida=new ByteArrayOutputStream();
         try
         {
-            xxxxx=decompresser.inflate(b3);
+            while (!decompresser.finished())
+            {
+                xxxxx=decompresser.inflate(b3);
+                if (xxxxx==0 && (decompresser.needsInput() || decompresser.needsDictionary())) break;
+                salida.write(b3, 0, xxxxx);
+            }
         }
         catch(Exception e)
         {
             e.printStackTrace();
         }
         decompresser.end();
+        b3=salida.toByteArray();
+        xxxxx=b3.length;
 
         // Decodes with the platform default charset, matching the default-charset getBytes in
         // compress.
@@ -1284,9 +1307,8 @@ public class Util
      */
     public static String getHora()
     {
-        // "hh" is the 12-hour clock (01 to 12) with no AM/PM marker, so morning and afternoon
-        // times look the same.
-        SimpleDateFormat sdf = new SimpleDateFormat("hhmmss");
+        // "HH" is the 24-hour clock (00 to 23), so morning and afternoon times differ.
+        SimpleDateFormat sdf = new SimpleDateFormat("HHmmss");
         Date fecha1 = new Date();
         String fecha = sdf.format(fecha1);
         return fecha;
@@ -1401,7 +1423,7 @@ public class Util
         // encodes as a single byte.
         byte aux_cad[]=cadena.getBytes();         // Cadena a array de bytes.
         // Si lleva signo menos o más el más.
-        if (aux_cad[0]==0x2D || (aux_cad[0]==0x2B && signo))
+        if ((aux_cad[0]==0x2D || (aux_cad[0]==0x2B && signo)) && delante)
         {
             sig=(char)aux_cad[0];    // cargamos el signo en la variable
             // The sign's slot is overwritten with the fill character, so the string length stays
@@ -1420,7 +1442,7 @@ public class Util
             if (delante) return ""+sig+es+cadena;
             else return cadena+es;
         }
-        else if (longitudFinal<cadena.length()) return ""+sig+cadena.substring(0,longitudFinal);
+        else if (longitudFinal<cadena.length()) return delante ? ""+sig+cadena.substring(0,longitudFinal) : cadena.substring(0,longitudFinal);
         else return cadena;
     }
 
