@@ -34,10 +34,16 @@ public class PanelMapa extends JPanel {
 
     /**
      * The address is geocoded from street name, number and municipality name. Any failure is only
-     * printed, leaving punto and fact null, and the panel is still built.
+     * printed, leaving punto null, and the panel is still built.
      */
     public PanelMapa(Domiciliable dom, Component padre) {
         this.padre = padre;
+        // Zoom levels from 1 to 15 with a total of 17 and 256-pixel tiles; the tile URL
+        // receives x, y and zoom as query parameters.
+        info = new TileFactoryInfo(1, 15, 17, 256, true, true, //tile size is 256 and x/y orientation is normal
+                "http://mt1.google.com/vt/lyrs=h@126&hl=es&s=Galileo", "x", "y", "zoom");
+
+        fact = new DefaultTileFactory(info);
         try {
             // The tile and geocoding hosts are reached through the map server of this machine
             // that the setting "mapa" names (host:port).
@@ -48,12 +54,6 @@ public class PanelMapa extends JPanel {
             punto = GeoUtil.getPositionForAddress(dom.getNombreVia() + " " + dom.getNumero(),
                     dom.getMunicipio().getNombre(), "Spain");
             System.out.println("Llamado yahoo");
-            // Zoom levels from 1 to 15 with a total of 17 and 256-pixel tiles; the tile URL
-            // receives x, y and zoom as query parameters.
-            info = new TileFactoryInfo(1, 15, 17, 256, true, true, //tile size is 256 and x/y orientation is normal
-                    "http://mt1.google.com/vt/lyrs=h@126&hl=es&s=Galileo", "x", "y", "zoom");
-
-            fact = new DefaultTileFactory(info);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -76,8 +76,10 @@ public class PanelMapa extends JPanel {
 
         jXMapKit1.setBorder(new DropShadowBorder());
         jXMapKit1.setTileFactory(fact);
-        jXMapKit1.setCenterPosition(punto);
-        jXMapKit1.setAddressLocation(punto);
+        if (punto != null) {
+            jXMapKit1.setCenterPosition(punto);
+            jXMapKit1.setAddressLocation(punto);
+        }
         add(jXMapKit1, BorderLayout.CENTER);
 
         jButton1.setText("Ocultar");
