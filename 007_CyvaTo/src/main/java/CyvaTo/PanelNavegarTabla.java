@@ -51,8 +51,8 @@ public class PanelNavegarTabla extends frmMantenimientoSimple implements Seriali
 
 
     /**
-     * Runs only in state 2, which means modified. It returns 0 after a save attempt, 1 after
-     * discarding, 2 on cancel, and -1 when nothing was modified or the dialog was closed.
+     * Runs only in state 2, which means modified. It returns 0 after saving, 1 after discarding,
+     * 2 on cancel or failed validation, and -1 when nothing was modified or the dialog was closed.
      */
     private int consulta() {
         if (estado == 2) {
@@ -62,11 +62,13 @@ public class PanelNavegarTabla extends frmMantenimientoSimple implements Seriali
                     JOptionPane.WARNING_MESSAGE);
             switch (vuelta) {
                 case 0:
-                    // When validation fails, nothing is saved but 0 is still returned, so the
-                    // caller goes on anyway.
+                    // When validation fails, nothing is saved and 2 is returned, so the caller
+                    // stops as on cancel.
                     if (!muestraErrores()) {
                         this.fireAntesGuardar(new NavegarTablaEvent(this));
                         master.salvar(master.getEntidad());
+                    } else {
+                        return 2;
                     }
                     return 0; //Continua
                 case 1:
