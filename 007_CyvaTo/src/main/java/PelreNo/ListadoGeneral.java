@@ -75,12 +75,13 @@ if (mensaje==null) this.cancelar();
  public void iniciar(){
   try{
    // The cursor has to exist before the superclass starts pulling rows through next; any failure
-   // is only logged.
+   // is logged and passed on to the caller.
    prepara();
    super.iniciar();
   }
   catch(Exception ex){
     Logger.getLogger(ListadoGeneral.class.getName()).log(Level.SEVERE, null, ex);
+    throw new IllegalStateException(ex);
   }
  }
 
