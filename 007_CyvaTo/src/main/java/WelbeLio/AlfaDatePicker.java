@@ -18,9 +18,9 @@ public class AlfaDatePicker extends JXDatePicker{
 
  @Override
  public void setDate(Date fecha){
-  // A null date leaves the previous value untouched and only blanks the editor text.
+  // A null date clears the previous value and blanks the editor text.
   if (fecha!=null) super.setDate(fecha);
- else getEditor().setText("                   ");
+ else { super.setDate(null); getEditor().setText("                   "); }
  }
 
 
