@@ -11,9 +11,9 @@ public class ConvierteTime extends Converter{
    public Object convertForward(Object valor){
        if (valor instanceof Date){
         Date fecha= (Date)valor;
-        // The pattern hh is a 12-hour clock with no AM/PM marker, so 15:30:00 displays as
-        // 03:30:00.
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss");
+        // The pattern HH is a 24-hour clock, so 15:30:00 displays as
+        // 15:30:00.
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         return sdf.format(fecha);
     }
     else return valor;
