@@ -238,7 +238,15 @@ public class LorbeZo {
                 // alpha-2 through TipoPais. Any failure along that chain, null parts included,
                 // falls back to ES.
                 try {
-                    pais = TipoPais.ES.getPorAlfa3(fuente.getParties().getBuyerParty().getLegalEntity().getAddressInSpain().getCountryCode().value());
+                    if (fuente.getParties().getBuyerParty().getIndividual() != null) {
+                        pais = fuente.getParties().getBuyerParty().getIndividual().getOverseasAddress() != null
+                                ? TipoPais.ES.getPorAlfa3(fuente.getParties().getBuyerParty().getIndividual().getOverseasAddress().getCountryCode().value())
+                                : TipoPais.ES.getPorAlfa3(fuente.getParties().getBuyerParty().getIndividual().getAddressInSpain().getCountryCode().value());
+                    } else {
+                        pais = fuente.getParties().getBuyerParty().getLegalEntity().getOverseasAddress() != null
+                                ? TipoPais.ES.getPorAlfa3(fuente.getParties().getBuyerParty().getLegalEntity().getOverseasAddress().getCountryCode().value())
+                                : TipoPais.ES.getPorAlfa3(fuente.getParties().getBuyerParty().getLegalEntity().getAddressInSpain().getCountryCode().value());
+                    }
                 } catch (Exception ex) {
                     pais = TipoPais.ES;
                 }
@@ -317,7 +325,7 @@ public class LorbeZo {
 
         System.setProperty("javax.net.ssl.trustStore", "jssecacerts");
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "false");
         System.setProperty("axis2.xml", "repository/axis2.xml");
         System.setProperty("axis2.repo", "repository");
 
@@ -364,7 +372,7 @@ public class LorbeZo {
 
         System.setProperty("javax.net.ssl.trustStore", "jssecacerts");
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "false");
         System.setProperty("axis2.xml", "repository/axis2.xml");
         System.setProperty("axis2.repo", "repository");
 
@@ -415,7 +423,7 @@ public class LorbeZo {
 
         System.setProperty("javax.net.ssl.trustStore", "jssecacerts");
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "false");
         System.setProperty("axis2.xml", "repository/axis2.xml");
         System.setProperty("axis2.repo", "repository");
 
@@ -615,15 +623,15 @@ public class LorbeZo {
         int digito;
 
         cif = cif.trim();
-        // The string must be exactly one non-digit followed by 8 digits. Anything else is rejected
-        // before any parseInt, so parseInt cannot throw here.
+        // The string must be exactly one non-digit, 7 digits and the check character. Anything else
+        // is rejected before any parseInt, so parseInt cannot throw here.
         if (cif.length() != 9) {
             return false;
         }
         if (Character.isDigit(cif.charAt(0))) {
             return false;
         }
-        for (digito = 1; digito < cif.length(); digito++) {
+        for (digito = 1; digito < cif.length() - 1; digito++) {
             if (!Character.isDigit(cif.charAt(digito))) {
                 return false;
             }
@@ -646,10 +654,15 @@ public class LorbeZo {
             case 'X':
                 // A leading X never passes, whatever the digits are.
                 return false;
+            case 'K':
+            case 'N':
             case 'P':
-                // Letter P takes a letter as check character: the control value n (0 to 9) maps to
-                // char 64 + n, so n = 1 gives 'A'.
-                return cif.charAt(cif.length() - 1) == 64 + ((10 - ((auxiliar1 + auxiliar2) % 10)) % 10);
+            case 'Q':
+            case 'S':
+            case 'W':
+                // These letters take a letter as check character: the control value n (1 to 10) maps
+                // to char 64 + n, so n = 1 gives 'A' and n = 10 gives 'J'.
+                return cif.charAt(cif.length() - 1) == 64 + (10 - ((auxiliar1 + auxiliar2) % 10));
             default:
                 // All other leading letters take a digit '0' + n. Worked example "A58818501": the
                 // doubled odd positions 5, 8, 8, 0 give 10→1, 16→7, 16→7, 0, which sum to 15. The
