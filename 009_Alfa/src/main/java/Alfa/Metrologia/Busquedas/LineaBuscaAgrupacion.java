@@ -62,7 +62,7 @@ public class LineaBuscaAgrupacion extends LineaBuscaAbstracto {
                     Date mifecha = new Date("1900/01/01");
                     return mifecha;
                 }
-            } else if (orden.equals(" ORDER BY taxi.id.matricula")) {
+            } else if (orden.equals(" ORDER BY taxi.id.matricula.cobolstr")) {
                 try {
                     Matricula mat = new Matricula();
                     // The plate is uppercased before use. If building it fails, an empty Matricula
