@@ -45,8 +45,8 @@ public class LineaBuscaTaximetro extends LineaBuscaAbstracto {
         putIndice("Matricula", " ORDER BY d.id.matricula");
         putIndice("Licencia", " ORDER BY d.id.licencia");
         putIndice("Serie", " ORDER BY d.id.tarjeta");
-        putIndice("MarcaTaxi", " ORDER BY d.id.marcaTaxi");
-        putIndice("ModeloTaxi", " ORDER BY d.id.modeloTaxi");
+        putIndice("MarcaTaxi", " ORDER BY d.marcaTaxi");
+        putIndice("ModeloTaxi", " ORDER BY d.modeloTaxi");
 
 
         // The column numbers give display order, and each name after the semicolon must match a
