@@ -77,16 +77,18 @@ public class ControlAgrupacion implements NavegableWeb {
 
     @Override
     public Object irPrimero() {
-        // Navigation orders by numero only, across all series and years, so documents from
+        // Navigation orders by numero, then ano and serie, across all series and years, so documents from
         // different series that share a number sit next to each other.
-        Query q = em.createQuery("SELECT e FROM " + tipo + " e  ORDER BY e.id.numero");
+        Query q = em.createQuery("SELECT e FROM " + tipo + " e  ORDER BY e.id.numero, e.id.ano, e.id.serie");
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
         if (grupo.next()) {
             Agrupacion aux = (Agrupacion) grupo.get(0);
+            grupo.close();
             setEntidad(aux);
             return aux;
         } else {
+            grupo.close();
             return null;
         }
     }
@@ -94,14 +96,17 @@ public class ControlAgrupacion implements NavegableWeb {
     @Override
     public Object irAnterior(Object nav) {
         Agrupacion old = (Agrupacion) nav;
-        Query q = em.createQuery("SELECT e FROM " + tipo + " e WHERE e.id.numero < " + old.getId().getNumero() + " ORDER BY e.id.numero DESC");
+        Query q = em.createQuery("SELECT e FROM " + tipo + " e WHERE e.id.numero < :numero OR (e.id.numero = :numero AND (e.id.ano < :ano OR (e.id.ano = :ano AND e.id.serie < :serie))) ORDER BY e.id.numero DESC, e.id.ano DESC, e.id.serie DESC")
+                .setParameter("numero", old.getId().getNumero()).setParameter("ano", old.getId().getAno()).setParameter("serie", old.getId().getSerie());
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
         if (grupo.next()) {
             Agrupacion aux = (Agrupacion) grupo.get(0);
+            grupo.close();
             setEntidad(aux);
             return aux;
         } else {
+            grupo.close();
             return null;
         }
     }
@@ -109,28 +114,33 @@ public class ControlAgrupacion implements NavegableWeb {
     @Override
     public Object irSiguiente(Object nav) {
         Agrupacion old = (Agrupacion) nav;
-        Query q = em.createQuery("SELECT e FROM " + tipo + " e WHERE e.id.numero > " + old.getId().getNumero() + " ORDER BY e.id.numero");
+        Query q = em.createQuery("SELECT e FROM " + tipo + " e WHERE e.id.numero > :numero OR (e.id.numero = :numero AND (e.id.ano > :ano OR (e.id.ano = :ano AND e.id.serie > :serie))) ORDER BY e.id.numero, e.id.ano, e.id.serie")
+                .setParameter("numero", old.getId().getNumero()).setParameter("ano", old.getId().getAno()).setParameter("serie", old.getId().getSerie());
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
         if (grupo.next()) {
             Agrupacion aux = (Agrupacion) grupo.get(0);
+            grupo.close();
             setEntidad(aux);
             return aux;
         } else {
+            grupo.close();
             return null;
         }
     }
 
     @Override
     public Object irUltimo() {
-        Query q = em.createQuery("SELECT e FROM " + tipo + " e  ORDER BY e.id.numero DESC");
+        Query q = em.createQuery("SELECT e FROM " + tipo + " e  ORDER BY e.id.numero DESC, e.id.ano DESC, e.id.serie DESC");
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
         if (grupo.next()) {
             Agrupacion aux = (Agrupacion) grupo.get(0);
+            grupo.close();
             setEntidad(aux);
             return aux;
         } else {
+            grupo.close();
             return null;
         }
     }
@@ -233,9 +243,8 @@ public class ControlAgrupacion implements NavegableWeb {
 
             double importeTasa = lin.getCantidad().doubleValue() * lin.getTasa().doubleValue();
 
-            // The line's discount is applied to the whole accumulated base0 so far, not just to
-            // this line, and then this line's tasa is added.
-            totalTasa = totalTasa - (totalTasa * lin.getDescuento().doubleValue()) + importeTasa;
+            // This line's tasa is added to base0 with the line's discount applied to it.
+            totalTasa = totalTasa + importeTasa - (importeTasa * lin.getDescuento().doubleValue());
 
             double importeTotal = canPre + importeTasa;
             importeTotal = importeTotal - (importeTotal * lin.getDescuento().doubleValue());
@@ -295,6 +304,7 @@ public class ControlAgrupacion implements NavegableWeb {
 
         // A document that has not been saved yet gets its serie and number reassigned at save
         // time, which replaces any number given in nuevo().
+        try {
         if (isEtereo(nav)) {
 
             String serie = "";
@@ -315,6 +325,12 @@ public class ControlAgrupacion implements NavegableWeb {
             }
         } else {
             em.saveOrUpdate(old);
+        }
+        } catch (RuntimeException e) {
+            if (tran) {
+                utx.rollback();
+            }
+            throw e;
         }
         if (tran) {
             finTran();
@@ -439,7 +455,7 @@ public class ControlAgrupacion implements NavegableWeb {
 
             double importeTasa = linea.getCantidad().doubleValue() * linea.getTasa().doubleValue();
 
-            totalTasa = totalTasa - (totalTasa * descuento / 100) + importeTasa;
+            totalTasa = totalTasa + importeTasa - (importeTasa * descuento / 100);
 
             double importeTotal = canPre + importeTasa;
             importeTotal = importeTotal - (importeTotal * descuento / 100);
