@@ -82,12 +82,17 @@ public class ControlTaximetroGui extends ControlGeneral {
                 "SELECT e FROM " + getClase().getName() + " e ORDER BY e.iden");
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
-        if (grupo.next()) {
-            Object aux = grupo.get(0);
-            setEntidad(aux);
-            return aux;
+        try {
+            if (grupo.next()) {
+                Object aux = grupo.get(0);
+                setEntidad(aux);
+                return aux;
+            }
+            return null;
         }
-        return null;
+        finally {
+            grupo.close();
+        }
     }
 
     @Override
@@ -99,12 +104,17 @@ public class ControlTaximetroGui extends ControlGeneral {
                 " ORDER BY e.iden DESC");
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
-        if (grupo.next()) {
-            Object aux = grupo.get(0);
-            setEntidad(aux);
-            return aux;
+        try {
+            if (grupo.next()) {
+                Object aux = grupo.get(0);
+                setEntidad(aux);
+                return aux;
+            }
+            return null;
         }
-        return null;
+        finally {
+            grupo.close();
+        }
     }
 
     @Override
@@ -116,12 +126,17 @@ public class ControlTaximetroGui extends ControlGeneral {
                 " ORDER BY e.iden");
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
-        if (grupo.next()) {
-            Object aux = grupo.get(0);
-            setEntidad(aux);
-            return aux;
+        try {
+            if (grupo.next()) {
+                Object aux = grupo.get(0);
+                setEntidad(aux);
+                return aux;
+            }
+            return null;
         }
-        return null;
+        finally {
+            grupo.close();
+        }
     }
 
     @Override
@@ -130,12 +145,17 @@ public class ControlTaximetroGui extends ControlGeneral {
                 "SELECT e FROM " + getClase().getName() + " e ORDER BY e.iden DESC");
         q.setFetchSize(1);
         ScrollableResults grupo = q.scroll(ScrollMode.FORWARD_ONLY);
-        if (grupo.next()) {
-            Object aux = grupo.get(0);
-            setEntidad(aux);
-            return aux;
+        try {
+            if (grupo.next()) {
+                Object aux = grupo.get(0);
+                setEntidad(aux);
+                return aux;
+            }
+            return null;
         }
-        return null;
+        finally {
+            grupo.close();
+        }
     }
 
 
