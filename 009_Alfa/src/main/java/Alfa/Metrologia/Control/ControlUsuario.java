@@ -41,13 +41,11 @@ public class ControlUsuario extends ControlEntidad {
     }
 
     /**
-     * The id is turned into a Long and passed to irId, which only accepts Strings, so this returns
-     * null whenever parsing fails and also whenever it succeeds.
+     * The id is passed to irId as the String user key; null is returned whenever the lookup fails.
      */
     public Object getString(String id) {
         try {
-            Long lid = Long.parseLong(id);
-            return irId(lid);
+            return irId(id);
         }
         catch (Exception ex) {
             return null;
