@@ -93,8 +93,8 @@ public class ModeloPendientes implements TableModel {
                 listaCuando.set(rowIndex, (Date) aValue);
                 break;
         }
-        // The event always reports an INSERT on the last row, whichever cell actually changed.
-        TableModelEvent evento = new TableModelEvent(this, getRowCount()-1, getRowCount()-1,-1,TableModelEvent.INSERT);
+        // The event reports an update of the edited row.
+        TableModelEvent evento = new TableModelEvent(this, rowIndex, rowIndex,-1,TableModelEvent.UPDATE);
         for (int i=0;i<suscriptores.size();i++)
             ((TableModelListener)suscriptores.get(i)).tableChanged(evento);
     }
@@ -124,22 +124,23 @@ public class ModeloPendientes implements TableModel {
         this.listaMarcas = new ArrayList<Boolean>();
         for (VerificacionMetro s : lista) {
             try {
-                // If building the text throws, the mark and date have already been added, so the
-                // lists end up with different lengths and the later rows are shifted.
-                listaMarcas.add(true);
-                listaCuando.add(s.getMomentoEnviado());
-                listaPen.add(""+s.getId()+
+                // The text and date are read first, so a failure adds nothing to any list and
+                // the three lists keep the same length.
+                Date cuando = s.getMomentoEnviado();
+                String pen = ""+s.getId()+
                     "/"+s.getVeri().getActuacion().getTaxi().getId()
                         .getMatricula().getHumanstr()+"/"+
                         s.getVeri().getResultado().getText()+"/"+
-                        s.getVeri().getFecha()
-                        );
+                        s.getVeri().getFecha();
+                listaMarcas.add(true);
+                listaCuando.add(cuando);
+                listaPen.add(pen);
             } catch (Exception e) {
                 // Las verificaciones con datos incompletos se omiten
             }
         }
-        // The event marks only the last row as inserted; with an empty list the row index is -1.
-        TableModelEvent evento = new TableModelEvent(this, getRowCount()-1, getRowCount()-1,-1,TableModelEvent.INSERT);
+        // The event tells the listeners that all the table data has changed.
+        TableModelEvent evento = new TableModelEvent(this);
         for (int i=0;i<suscriptores.size();i++)
             ((TableModelListener)suscriptores.get(i)).tableChanged(evento);
     }
