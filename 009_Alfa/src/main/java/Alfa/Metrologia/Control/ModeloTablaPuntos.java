@@ -216,11 +216,11 @@ public class ModeloTablaPuntos implements TableModel {
 				res.setCumpleSi(!valor);
 				break;
 			}
-		// The change is announced as an insert of the last row, not as an update of the edited
-		// row, and listeners repaint from that event.
-		TableModelEvent evento = new TableModelEvent(this, getRowCount() - 1,
-				getRowCount() - 1, TableModelEvent.ALL_COLUMNS,
-				TableModelEvent.INSERT);
+		// The change is announced as an update of the edited row, and listeners repaint from
+		// that event.
+		TableModelEvent evento = new TableModelEvent(this, rowIndex,
+				rowIndex, TableModelEvent.ALL_COLUMNS,
+				TableModelEvent.UPDATE);
 		for (int i = 0; i < suscriptores.size(); i++)
 			((TableModelListener) suscriptores.get(i)).tableChanged(evento);
 
@@ -251,10 +251,8 @@ public class ModeloTablaPuntos implements TableModel {
 		else
 			Collections.sort(lista, new ActuCodSort());
 
-		// With an empty list the event covers row -1.
-		TableModelEvent evento = new TableModelEvent(this, getRowCount() - 1,
-				getRowCount() - 1, TableModelEvent.ALL_COLUMNS,
-				TableModelEvent.INSERT);
+		// The event announces that the whole table data changed.
+		TableModelEvent evento = new TableModelEvent(this);
 		for (int i = 0; i < suscriptores.size(); i++)
 			((TableModelListener) suscriptores.get(i)).tableChanged(evento);
 
