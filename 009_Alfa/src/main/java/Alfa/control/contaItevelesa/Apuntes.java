@@ -4,7 +4,6 @@ import Alfa.Metrologia.Entidades.Factura;
 
 import com.enterprisedt.net.ftp.FTPClient;
 import com.enterprisedt.net.ftp.FTPConnectMode;
-import com.enterprisedt.net.ftp.FTPException;
 import com.enterprisedt.net.ftp.FTPTransferType;
 
 import java.io.File;
@@ -88,14 +87,24 @@ public class Apuntes {
         if (fechaIni.equals(fechaFin)) {
             sdf = new SimpleDateFormat("yyMMdd");
             nombreFich = "/ALFA/tmp/" + getPreInter().trim() + getDesInter().trim() + sdf.format(fechaIni);
-            nombreIva = "/ALFA/tmp/" + getPreInter().trim() + "IV" + getDesInter().trim() + sdf.format(new Date());
-            nombreAux = "/ALFA/tmp/" + getPreInter().trim() + "CL" + getDesInter().trim() + sdf.format(new Date());
+            nombreIva = "/ALFA/tmp/" + getPreInter().trim() + "IV" + getDesInter().trim() + sdf.format(fechaIni);
+            nombreAux = "/ALFA/tmp/" + getPreInter().trim() + "CL" + getDesInter().trim() + sdf.format(fechaIni);
 
         }
 
-        FileWriter escri = new FileWriter(nombreFich);
-        FileWriter escriiva = new FileWriter(nombreIva);
-        FileWriter escriaux = new FileWriter(nombreAux);
+        FileWriter escri = null;
+        FileWriter escriiva = null;
+        FileWriter escriaux = null;
+        try {
+            escri = new FileWriter(nombreFich);
+            escriiva = new FileWriter(nombreIva);
+            escriaux = new FileWriter(nombreAux);
+        } catch (IOException ex) {
+            cierraEscritores(escri, escriiva, escriaux);
+            tx.rollback();
+            getEntityManager().clear();
+            throw ex;
+        }
 
         int i = 1;
         sdf = new SimpleDateFormat("ddMMyyyy");
@@ -105,6 +114,7 @@ public class Apuntes {
         escriiva.write(linea);
         for (Factura fac : lista) {
             try {
+                String asiento = "", iva, aux = "";
                 // An invoice with a zero total gets no journal lines. It still gets a VAT line and
                 // possibly a client line, is marked posted, and advances the entry counter i.
                 if (fac.getImportes().getTotalAlbaran().doubleValue() != 0) {
@@ -143,7 +153,7 @@ public class Apuntes {
                     linea = linea + "D~";
                     linea = linea + getCentroCoste().trim() + "~";
                     linea = linea + "\n";
-                    escri.write(linea);
+                    asiento = asiento + linea;
 
                     linea = "" + String.format("%08d", i) + "~";
                     linea = linea + getComprobante() + "~";
@@ -168,7 +178,7 @@ public class Apuntes {
                     linea = linea + "D~";
                     linea = linea + getCentroCoste().trim() + "~";
                     linea = linea + "\n";
-                    escri.write(linea);
+                    asiento = asiento + linea;
 
                     linea = "" + String.format("%08d", i) + "~";
                     linea = linea + getComprobante() + "~";
@@ -192,7 +202,7 @@ public class Apuntes {
                     linea = linea + "D~";
                     linea = linea + getCentroCoste().trim() + "~";
                     linea = linea + "\n";
-                    escri.write(linea);
+                    asiento = asiento + linea;
                 }
 
                 //fichero numero 2
@@ -252,7 +262,7 @@ public class Apuntes {
 
                     linea = linea +"000000~";
                 linea = linea +"\n";
-                escriiva.write(linea);
+                iva = linea;
                 
                 //fichero numero 3
                 if(fac.getCliente().getCuentaPropia()){
@@ -280,13 +290,19 @@ public class Apuntes {
                         linea = linea +" ~";
                         linea = linea +"N~";
                         linea = linea +"\n";
-                    escriaux.write(linea);
+                    aux = linea;
                 }
+                // The invoice's lines are written only once all of them were built, so an invoice
+                // that fails midway leaves no partial lines and is exported whole by a later run.
+                escri.write(asiento);
+                escriiva.write(iva);
+                escriaux.write(aux);
                 // The invoice is marked only after all of its lines were written. The flag reaches
                 // the database only through tx.commit, after every upload succeeds.
                 fac.setContabilizado(true);
                 i++;
                 } catch (Exception e) {
+                    Logger.getLogger(Apuntes.class.getName()).log(Level.SEVERE, null, e);
             }
 
         }
@@ -323,7 +339,7 @@ public class Apuntes {
                 getEntityManager().clear();
 
 
-            } catch (FTPException ex) {
+            } catch (Exception ex) {
                 Logger.getLogger(Apuntes.class.getName()).log(Level.SEVERE, null, ex);
                 tx.rollback();
                 getEntityManager().clear();
@@ -355,6 +371,18 @@ public class Apuntes {
             return null;
         }
 
+    }
+
+    private void cierraEscritores(FileWriter... escritores) {
+        for (FileWriter w : escritores) {
+            if (w != null) {
+                try {
+                    w.close();
+                } catch (IOException ex) {
+                    Logger.getLogger(Apuntes.class.getName()).log(Level.WARNING, null, ex);
+                }
+            }
+        }
     }
 
     /**
