@@ -101,11 +101,13 @@ public class Proceso implements Serializable {
 
             Debug.di((comando.getValor()) + " " + hola + "@" + cuala);
             try {
-                // The child gets "slot@counter" as its argument; if exec fails, proceso stays null
-                // and destroy later fails at waitFor.
+                // The child gets "slot@counter" as its argument; if exec fails, the hook is
+                // removed and conecta throws IOException.
                 proceso = run.exec(comando.getValor() + " " + hola + "@" + cuala);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                run.removeShutdownHook(ter);
+                throw new IOException(ex.getMessage(), ex);
             }
             errores = new Errorlocal(comu);
             entrada = new Lectorlocal(comu);
