@@ -76,7 +76,8 @@ public class ProcesoSQL {
             lector.setSru(sru);
             
         } catch (RemoteException ex) {
-            ex.printStackTrace();
+            Logger.getLogger(getClass().getName()).log(Level.SEVERE, "exception caught", ex);
+            throw new RuntimeException(ex);
         }
     }
     
