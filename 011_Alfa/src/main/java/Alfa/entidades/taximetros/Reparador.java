@@ -117,8 +117,8 @@ public class Reparador implements Serializable {
     }
 
     /**
-     * Sets both sides of the link so the owning side is persisted. removeReparador only drops it
-     * from this set.
+     * Sets both sides of the link so the owning side is persisted. removeReparador clears both
+     * sides likewise.
      */
     public void addReparador(UserReparador user) {
         user.setReparador(this);
@@ -127,6 +127,7 @@ public class Reparador implements Serializable {
 
     public void removeReparador(UserReparador user) {
         reparadores.remove(user);
+        user.setReparador(null);
     }
 
     public String getCodigo() {
