@@ -44,9 +44,9 @@ public class Inspeccion implements Serializable,Comparable {
     @Temporal(TemporalType.DATE)
     private Date fecha;
     /**
-     * Removing an inspection cascades the removal to its vehicle.
+     * Removing an inspection leaves its vehicle in place.
      */
-    @ManyToOne(fetch = FetchType.LAZY,cascade =  CascadeType.REMOVE)
+    @ManyToOne(fetch = FetchType.LAZY)
      private Vehiculo vehiculo;
     @ManyToOne(fetch = FetchType.LAZY)
     private TipoInspeccion tipoInsp;
