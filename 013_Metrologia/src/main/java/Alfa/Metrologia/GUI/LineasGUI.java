@@ -422,10 +422,10 @@ public class LineasGUI extends JPanel {
         alfaTextField13.setEditable(false);
         alfaTextField13.setHorizontalAlignment(4);
         alfaTextField13.setFocusable(false);
-        // The recargo rates are added in order 1, 3, 2, matching the creation order of the fields
-        // rather than their names.
+        // The recargo rates are added in order 1, 2, 3, matching the bases, IVA and recargo
+        // amounts rather than the field names.
         alfaTextField13.setFormatterFactory(new DefaultFormatterFactory(new javax.swing.text.NumberFormatter(java.text.NumberFormat.getPercentInstance())));
-        binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, importes1, ELProperty.create("${tipoRecargo3}"), alfaTextField13, BeanProperty.create("value"));
+        binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, importes1, ELProperty.create("${tipoRecargo2}"), alfaTextField13, BeanProperty.create("value"));
         binding.setConverter(convierteBigDecimal1);
         bindingGroup.addBinding(binding);
 
@@ -436,7 +436,7 @@ public class LineasGUI extends JPanel {
         alfaTextField12.setHorizontalAlignment(4);
         alfaTextField12.setFocusable(false);
         alfaTextField12.setFormatterFactory(new DefaultFormatterFactory(new javax.swing.text.NumberFormatter(java.text.NumberFormat.getPercentInstance())));
-        binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, importes1, ELProperty.create("${tipoRecargo2}"), alfaTextField12, BeanProperty.create("value"));
+        binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, importes1, ELProperty.create("${tipoRecargo3}"), alfaTextField12, BeanProperty.create("value"));
         binding.setConverter(convierteBigDecimal1);
         bindingGroup.addBinding(binding);
 
@@ -782,11 +782,9 @@ public class LineasGUI extends JPanel {
                 // The tasa is multiplied by the quantity only, never by the price, so it behaves
                 // as a per-unit charge added on top of the line.
                 double importeTasa = tabla1.getD(fila, colCant) * tabla1.getD(fila, colTasa);
-                // This discount is applied to the whole running totalTasa, not just to this row,
-                // so with several rows the earlier rows' tasa and default-bucket amounts are
-                // discounted again on each later row. Row order therefore changes base0; keep this
-                // in mind before reordering rows or reusing the total elsewhere.
-                totalTasa = totalTasa - (totalTasa * (tabla1.getD(fila, colDescu))) + importeTasa;
+                // This discount is applied only to this row's tasa, so earlier rows' amounts are
+                // not discounted again and row order does not change base0.
+                totalTasa = totalTasa + importeTasa - (importeTasa * (tabla1.getD(fila, colDescu)));
                 // The row total combines price and tasa before the discount, so for the example
                 // above with tasa 1 and quantity 2 it is (21 + 2) * 0.9 = 20.7.
                 double importeTotal = canPre + importeTasa;
