@@ -373,6 +373,7 @@ public class PanelAltaVeriGUI extends javax.swing.JPanel {
             return false;
         if (verificacionMetro1.getId()==null){
             Transaction utx=em.beginTransaction();
+            try {
             // A new actuación gets its next number before it is saved.
             if (actuacion1.getId()==null){
                 controlTaxi.numeroSiguiente(actuacion1);
@@ -399,6 +400,10 @@ public class PanelAltaVeriGUI extends javax.swing.JPanel {
                 verificacionMetro1.setFactura(null);
             } 
             utx.commit();
+            } catch (RuntimeException e) {
+                utx.rollback();
+                throw e;
+            }
         }
         return true;
     }
@@ -411,8 +416,8 @@ public class PanelAltaVeriGUI extends javax.swing.JPanel {
     private void limpiar(){
         quitaEventos();
         em.clear();
-        Actuacion act=verificacionMetro1.getVeri().getActuacion();
-        if (act.getId()==null){
+        Actuacion act=verificacionMetro1.getVeri()==null?null:verificacionMetro1.getVeri().getActuacion();
+        if (act!=null && act.getId()==null){
             act.getTaxi().getActuaciones().remove(act);
             em.delete(act);
         }
@@ -547,7 +552,7 @@ public class PanelAltaVeriGUI extends javax.swing.JPanel {
      */
     private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
         EstructuraInspeccion estruc=verificacionMetro1.getEstructura();
-        if (!estruc.getFacturable() && salvaDatos()){
+        if (estruc!=null && !estruc.getFacturable() && salvaDatos()){
             ImprimeFactura imp=new ImprimeFactura();
             imp.setEm(em);
             imp.setFactura(verificacionMetro1.getFactura());

@@ -390,6 +390,7 @@ public class PanelResultado extends javax.swing.JPanel implements Detallable {
         }
         
         Transaction utx = em.beginTransaction();
+        try {
         //Salvar ensayo
         for (Ensayo en: verificacionMetro1.getEnsayos()){
             // New tests (no id yet) are persisted, existing ones are saved or updated, all within
@@ -410,6 +411,10 @@ public class PanelResultado extends javax.swing.JPanel implements Detallable {
         em.saveOrUpdate(esta);
 
         utx.commit();
+        } catch (RuntimeException e) {
+            utx.rollback();
+            throw e;
+        }
 
         limpiar();
 
