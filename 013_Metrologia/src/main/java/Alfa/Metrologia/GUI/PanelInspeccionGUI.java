@@ -67,6 +67,7 @@ public class PanelInspeccionGUI extends JPanel {
         // em is stored before initComponents because both combo models are loaded from it there.
         this.em=em;
         initComponents(); 
+        jComboBox1.removeItemListener(eventoCombo);
         eventoCombo=new ItemListener(){
 
             @Override
@@ -116,7 +117,7 @@ public class PanelInspeccionGUI extends JPanel {
                 verificacionMetro1, ELProperty.create("${estructura}"), jComboBox1, BeanProperty.create("selectedItem"));
         bindingGroup.addBinding(binding);
 
-        jComboBox1.addItemListener(new ItemListener() {
+        jComboBox1.addItemListener(eventoCombo = new ItemListener() {
             @Override
             public void itemStateChanged(ItemEvent evt) {
                 jComboBox1ItemStateChanged(evt);
