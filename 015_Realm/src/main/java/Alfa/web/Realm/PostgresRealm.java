@@ -90,7 +90,7 @@ public class PostgresRealm extends AppservRealm {
 
 
        //authenticate user
-	public String[] authenticateUser(String user, String password) {
+	public synchronized String[] authenticateUser(String user, String password) {
             en.clear();
             WebUser elUser = (WebUser) en.get(WebUser.class, user);
             if (elUser != null && elUser.getClave().equals(password)) {
