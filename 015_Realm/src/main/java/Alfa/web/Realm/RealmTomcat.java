@@ -15,17 +15,27 @@ public class RealmTomcat extends RealmBase {
     public boolean hasRole(Principal principal, String role) {
      String name = principal.getName();
   	// Check if has role
-            Query q = en.createQuery("select g.webGrupoPK.grupo from WebGrupo g WHERE g.webGrupoPK.nombre = :nombre");
-            q.setParameter("nombre", name);
-            List<String> lista = q.list();
-            return lista.contains(role);
+            Session s = HibernateUtil.getSessionFactory().openSession();
+            try {
+                Query q = s.createQuery("select g.webGrupoPK.grupo from WebGrupo g WHERE g.webGrupoPK.nombre = :nombre");
+                q.setParameter("nombre", name);
+                List<String> lista = q.list();
+                return lista.contains(role);
+            } finally {
+                s.close();
+            }
     }
 
     @Override
     protected String getPassword(String user) {
-	WebUser elUser = (WebUser) en.get(WebUser.class, user);
-        if (elUser == null) return null;
-        return elUser.getClave();
+        Session s = HibernateUtil.getSessionFactory().openSession();
+        try {
+            WebUser elUser = (WebUser) s.get(WebUser.class, user);
+            if (elUser == null) return null;
+            return elUser.getClave();
+        } finally {
+            s.close();
+        }
     }
 
     @Override
