@@ -674,7 +674,7 @@ public class BusquedaPanel extends JXPanel {
 
     private void jButton4ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
         int ret=getSelectedRows()[0];
-        if(ret<tabla.getRowCount()-2){ret++;}
+        if(ret<tabla.getRowCount()-1){ret++;}
                 setSelectedRow(ret);
     }//GEN-LAST:event_jButton4ActionPerformed
 
