@@ -690,7 +690,7 @@ public class MntoPanel extends javax.swing.JPanel implements Empezable {
      */
     private Mantenible datos = null;
     /**
-     * Null until the first botonbuscar, then kept for the life of the panel.
+     * Null until the first botonbuscar with datos set, then kept for the life of the panel.
      */
     private BusquedaDialogo busdlg;
 
@@ -714,6 +714,8 @@ public class MntoPanel extends javax.swing.JPanel implements Empezable {
 
     protected void botonsalir() {
         try {
+            if (!puedosalir())
+                return;
             // Hidden before it is detached, so it is no longer shown even if a removal below
             // throws.
             setVisible(false);
@@ -752,7 +754,7 @@ public class MntoPanel extends javax.swing.JPanel implements Empezable {
             // The dialog is built once and reused on later calls. Its busqueda is taken from datos
             // only when the dialog is created, so a later setDatos does not reach an existing
             // dialog.
-            if (busdlg == null) {
+            if (busdlg == null && getDatos() != null) {
                 busdlg = new BusquedaDialogo(null, true);
                 busdlg.setBqda(datos.getBusqueda());
             }
@@ -1041,7 +1043,7 @@ public class MntoPanel extends javax.swing.JPanel implements Empezable {
     }
     
     /**
-     * Always true here. botonsalir does not consult it.
+     * Always true here; botonsalir asks it first, so an override can refuse.
      */
     public boolean puedosalir(){
         return true;

@@ -782,11 +782,12 @@ private void botonimagenActionPerformed(ActionEvent evt) {//GEN-FIRST:event_boto
         // second one. Any failure here, including a missing grandparent, shows the error dialog
         // and skips terminar.
         try {
+            if (!puedosalir())
+                return;
             setVisible(false);
             getParent().getParent().remove(getParent());
             getParent().remove(this);
-            // terminar runs only after the panel is off screen. puedosalir is not consulted on
-            // this path.
+            // terminar runs only after the panel is off screen.
             if (getDatos() != null) {
                 getDatos().terminar();
             }
@@ -809,10 +810,9 @@ private void botonimagenActionPerformed(ActionEvent evt) {//GEN-FIRST:event_boto
     protected void botonbuscar() {
         try {
             // The dialog is built once and reused. Its search is taken from datos at that moment,
-            // so datos must be set before the first search; with datos null the first search ends
-            // in the error dialog. A later setDatos does not change the search the dialog already
-            // holds.
-            if (busdlg==null){
+            // so it is built only once datos is set. A later setDatos does not change the search
+            // the dialog already holds.
+            if (busdlg==null && datos!=null){
                 busdlg = new BusquedaDialogo(null, true);
                 busdlg.setBqda(datos.getBusqueda());
             }
@@ -1109,8 +1109,7 @@ private void botonimagenActionPerformed(ActionEvent evt) {//GEN-FIRST:event_boto
     }
 
     /**
-     * Always allows leaving. botonsalir does not call this, so an override only matters where
-     * other code asks.
+     * Always allows leaving; botonsalir asks it first, so an override can refuse.
      */
     public boolean puedosalir() {
         return true;
