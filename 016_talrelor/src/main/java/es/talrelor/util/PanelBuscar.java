@@ -426,8 +426,11 @@ public class PanelBuscar  extends JXPanel {
      * en la lista.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
-        // Returns -1 with no selection, and seleccion then reads row -1 from the model.
+        // Returns -1 with no selection, in which case nothing is selected.
         int linea = laTabla.getTabla().getSelectedRow();
+        if (linea == -1) {
+            return;
+        }
         seleccion(linea);
     }//GEN-LAST:event_jButton1ActionPerformed
 
@@ -462,9 +465,8 @@ public class PanelBuscar  extends JXPanel {
                 // selection makes the filter differ from the field.
                 buf = buf.substring(0,buf.length() - 1);
             }
-        } else {
-            // Every key that is not Backspace adds its key char, including Enter and arrow keys,
-            // so the filter can pick up characters that never reach the field.
+        } else if (evt.getKeyChar() != KeyEvent.CHAR_UNDEFINED && !Character.isISOControl(evt.getKeyChar())) {
+            // Only keys that type a printable character add their key char to the filter.
             buf = buf + evt.getKeyChar();
         }
         laTabla.setInicio(buf);
@@ -575,6 +577,9 @@ public class PanelBuscar  extends JXPanel {
         // Key char 10 is the newline that Enter produces.
         if (evt.getKeyChar() == 10){
             int linea = laTabla.getTabla().getSelectedRow();
+            if (linea == -1) {
+                return;
+            }
             seleccion(linea);
         }
     }//GEN-LAST:event_listaKeyPressed
