@@ -34,12 +34,12 @@ public class PrintUtil implements Printable {
         if (longitud > 0){
             for (int i=0;i<MiVector_panel.size();i++){
                 Boolean apaisado=(Boolean)MiVector_forma.get(i);
-                // Each page gets a format with its own orientation. The same pf object is reused,
-                // though, so the book may see the last orientation set.
+                // Each page gets a format with its own orientation. A copy of pf is appended,
+                // so later orientation changes do not affect earlier pages.
                 setApaisado(apaisado.booleanValue());
                 // Each Object is passed to the empty PrintUtil(Object) constructor, so the page
                 // takes its component from MiVector_panel inside print instead.
-                book.append(new PrintUtil(MiVector_panel.get(i)), pf);
+                book.append(new PrintUtil(MiVector_panel.get(i)), (PageFormat) pf.clone());
             }
             print();
         }
