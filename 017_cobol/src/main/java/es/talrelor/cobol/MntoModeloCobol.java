@@ -83,14 +83,15 @@ public abstract class MntoModeloCobol extends MntoModelo
     boolean sino = false;
     KeyCobol cc = fichero.getRegistro().getKey();
     cc.setCobolText(this.getClave().getValorMaximo());
-    // Unlike the other moves, this result is not checked against the limits.
+    // Like the other moves, this result is checked against the limits.
     if (!fichero.START_MENOR())
       if (!fichero.PREVIOUS())
-      {
-        getClave().setString(cc.getCobolText());
-        leemas();
-        sino = true;
-      }
+        if (enloslimites())
+        {
+          getClave().setString(cc.getCobolText());
+          leemas();
+          sino = true;
+        }
 
     return sino;
   }
