@@ -68,7 +68,7 @@ public class DatosInicioMetro implements DatosInicio {
 		String ret = "Identificación correcta";
 		String claveV = new String(passw).trim();
 
-		rUsuario =  (RAccUsuarios)em.get(RAccUsuarios.class,user);
+		rUsuario =  (RAccUsuarios)em.get(RAccUsuarios.class,usuario);
 		
 		if ((rUsuario == null) || (rUsuario.getPasswordTxt().trim().compareTo(claveV) != 0)) {
 			estado = 1;
@@ -95,12 +95,12 @@ public class DatosInicioMetro implements DatosInicio {
 		queexista();
 		if (recordar.getValor().equals("si")) {
 			DataInputStream fich_in = new DataInputStream(new FileInputStream(Parametros.getUser()));
-			byte[] m_buffer = new byte[27];
+			byte[] m_buffer = new byte[32];
 			fich_in.read(m_buffer);
 			String auxdd = new String(m_buffer);
 			auxdd = auxdd.replaceAll("\0", " ");
 			String user = auxdd.substring(0, 15);
-			String passwd = auxdd.substring(15, 27);
+			String passwd = auxdd.substring(15, 32);
 			fich_in.close();
 			recuerdouser = user;
 			recuerdopassw = passwd;
