@@ -30,7 +30,6 @@ import javax.persistence.Query;
 
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.AnnotationConfiguration;
-import org.hibernate.cfg.Configuration;
 import org.hibernate.ejb.Ejb3Configuration;
 
 /**
@@ -196,15 +195,24 @@ public class HibernateUtil {
     }
 
     /**
-     * Builds a new SessionFactory from fichero and replaces the stored reference, while emf and
-     * realFac stay as they are.
+     * Builds a new SessionFactory and emf from fichero, with the taximeter entities, and replaces
+     * the stored references; realFac stays as it is.
      */
     public static void cambiaServer() {
         try {
             File f = new File(fichero);
-            Configuration conf = new AnnotationConfiguration().configure(f);
-            conf.getProperties();
-            sessionFactory = new AnnotationConfiguration().configure(f).buildSessionFactory();
+            AnnotationConfiguration conf = new AnnotationConfiguration().configure(f);
+            Class<?>[] clases = { Actuacion.class, Precinto.class, Reparador.class, Taximetro.class,
+                    Verificacion.class, Verificador.class, Administrador.class, UserReparador.class,
+                    UserVerificador.class, Consultador.class, Impresion.class, Areas.class, ModeloExcepcion.class };
+            Ejb3Configuration cfg = new Ejb3Configuration();
+            cfg = cfg.setProperties(conf.getProperties());
+            for (Class<?> c : clases) {
+                conf = conf.addAnnotatedClass(c);
+                cfg = cfg.addAnnotatedClass(c);
+            }
+            sessionFactory = conf.buildSessionFactory();
+            emf = cfg.buildEntityManagerFactory();
 
         } catch (Throwable ex) {
             throw new ExceptionInInitializerError(ex);

@@ -40,7 +40,6 @@ import javax.swing.JOptionPane;
 
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.AnnotationConfiguration;
-import org.hibernate.cfg.Configuration;
 import org.hibernate.ejb.Ejb3Configuration;
 
 public class HibernateUtil {
@@ -140,9 +139,24 @@ public class HibernateUtil {
 	public static void cambiaServer() {
 		try {
 			File f = new File(fichero);
-			Configuration conf = new AnnotationConfiguration().configure(f);
-			conf.getProperties();
-			sessionFactory = new AnnotationConfiguration().configure(f).buildSessionFactory();
+			AnnotationConfiguration conf = new AnnotationConfiguration().configure(f);
+			Class<?>[] clases = { Cliente.class, Ensayo.class, Factura.class, Estacion.class, Albaran.class,
+					GrupoExamen.class, GrupoExamenOrden.class, Inspector.class, LineaAlbaran.class,
+					LineaFactura.class, PuntoExamen.class, ResultadoPunto.class, VerificacionMetro.class,
+					EstructuraInspeccion.class, ConceptoFacturable.class, FormaPago.class, Poblaciones.class,
+					PostalPoblacion.class, RAccUsuarios.class, Arqueo.class, Actuacion.class, Areas.class,
+					Precinto.class, Reparador.class, Taximetro.class, Verificacion.class, Verificador.class,
+					Administrador.class, UserReparador.class, UserVerificador.class, Consultador.class };
+			for (Class<?> c : clases) {
+				conf = conf.addAnnotatedClass(c);
+			}
+			Ejb3Configuration cfg = new Ejb3Configuration();
+			cfg = cfg.setProperties(conf.getProperties());
+			for (Class<?> c : clases) {
+				cfg = cfg.addAnnotatedClass(c);
+			}
+			sessionFactory = conf.buildSessionFactory();
+			emf = cfg.buildEntityManagerFactory();
 		} catch (Throwable ex) {
 			throw new ExceptionInInitializerError(ex);
 		}
