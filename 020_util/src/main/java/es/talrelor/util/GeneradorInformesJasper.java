@@ -112,18 +112,23 @@ public abstract class GeneradorInformesJasper implements GeneradorInformes, JRDa
         this.statusinicial();
 
 
-        if (xml != null && xml) {
-            datos_xml = new JRXmlDataSource(datos, detalle);
-            // The XML parses numbers with an English locale and dates as yyyy-MM-dd, independent
-            // of the Spanish locale applied to the printed report.
-            datos_xml.setLocale(new java.util.Locale("en", "EN"));
-            datos_xml.setDatePattern("yyyy-MM-dd");
-            jap = JasperFillManager.fillReport(ja, hasm, datos_xml);
-        } else {
-            jap = JasperFillManager.fillReport(ja, hasm, this);
+        try {
+            if (xml != null && xml) {
+                datos_xml = new JRXmlDataSource(datos, detalle);
+                // The XML parses numbers with an English locale and dates as yyyy-MM-dd, independent
+                // of the Spanish locale applied to the printed report.
+                datos_xml.setLocale(new java.util.Locale("en", "EN"));
+                datos_xml.setDatePattern("yyyy-MM-dd");
+                jap = JasperFillManager.fillReport(ja, hasm, datos_xml);
+            } else {
+                jap = JasperFillManager.fillReport(ja, hasm, this);
+            }
+        } catch (Exception ex) {
+            cancelado = true;
+            throw ex;
         }
-        // Set only after a successful fill; if the fill throws, iniciado stays true and terminado
-        // keeps its previous value.
+        // Set only after a successful fill; if the fill throws, the run is marked cancelled,
+        // iniciado stays true and terminado keeps its previous value.
         terminado = true;
         iniciado = false;
     }
