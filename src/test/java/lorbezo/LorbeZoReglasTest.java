@@ -74,6 +74,18 @@ public class LorbeZoReglasTest {
     }
 
     @Test
+    public void unaEmpresaExtranjeraVaConElPaisDeSuDireccion() throws Exception {
+        String xml = FacturasPrueba.factura("J", "PT501964843", "2018-03-15", "FC", 100, 21, 121)
+                .replace("<CorporateName>Transportes Norte SL</CorporateName>", "<CorporateName>Transportes Norte SL</CorporateName>"
+                        + "<OverseasAddress><Address>Rua Augusta 1</Address><PostCodeAndTown>1100-048 Lisboa</PostCodeAndTown>"
+                        + "<Province>Lisboa</Province><CountryCode>PRT</CountryCode></OverseasAddress>")
+                .replace("</InvoiceTotals>", "</InvoiceTotals><AdditionalData><InvoiceAdditionalInformation>02</InvoiceAdditionalInformation></AdditionalData>");
+        FacturaExpedidaType f1 = registro("1.XML", xml).getFacturaExpedida();
+        assertEquals("PT501964843", f1.getContraparte().getIDOtro().getID());
+        assertEquals("PT", f1.getContraparte().getIDOtro().getCodigoPais().toString());
+    }
+
+    @Test
     public void canariasVaNoSujetaYElRestoDelTotalA714() throws Exception {
         LorbeZo.propis.setProperty("sii.tipooperacion", "08");
         TipoSinDesgloseType desglose = registro("1.XML", FacturasPrueba.factura("F", "12345678Z", "2018-03-15", "FC", 100, 7, 107.5))

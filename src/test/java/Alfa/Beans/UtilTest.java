@@ -34,6 +34,12 @@ public class UtilTest {
     }
 
     @Test
+    public void nieYCifDeControlLetraComoIdentificacionFiscal() {
+        assertTrue(Util.compruebaFiscal("X1234567L"));
+        assertTrue(Util.compruebaFiscal("Q2826000H"));
+    }
+
+    @Test
     public void ccc() {
         assertTrue(Util.compruebaCCC("2100-0418-45-0200051332"));
         assertFalse(Util.compruebaCCC("21000418540200051332"));

@@ -1,10 +1,13 @@
 package Alfa.CBL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import Alfa.Beans.CobolDateField;
 import Alfa.CBL.PR.FPR01;
+import Alfa.CBL.PR.FPRGT;
 import Alfa.CBL.RU.FRUUSER;
 
 import java.util.Vector;
@@ -90,5 +93,22 @@ public class RegistroCobolTest {
     u.initAll();
     assertEquals("", u.getRRUUSER_CLAVE());
     assertEquals("", u.getCache().trim());
+  }
+
+  @Test
+  public void unaFechaEditadaEnUnaMatrizDeTextoCuentaComoCambiada() {
+    FPR01 f = new FPR01();
+    f.TELEFONO.setConector(2, new CobolDateField());
+    assertFalse(f.TELEFONO.hacambiado(2));
+    f.TELEFONO.set(2, "15032024");
+    assertTrue(f.TELEFONO.hacambiado(2));
+  }
+
+  @Test
+  public void laClaveDeFprgtLlevaSusDosSubcampos() {
+    FPRGT g = new FPRGT();
+    g.setRPRGT_01_01("AB123");
+    g.setRPRGT_01_02("X");
+    assertEquals("AB123X", ((Campo) g.getClave(0).getCobolCampo(g)).asString());
   }
 }

@@ -1,6 +1,7 @@
 package Alfa.Menus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import Alfa.Mantenimientos.ProgramaCobol;
 
@@ -65,5 +66,18 @@ public class frmConfiguraMenuTest {
     assertEquals("Ficheros", ficheros.getTitulo());
     assertEquals("Códigos CNAE", ficheros.get(0).getTitulo());
     assertEquals("Alfa.Mantenimientos.PRUUSER", ficheros.get(1).getComando());
+  }
+
+  @Test(timeout = 60000)
+  public void crearHijoYAnadirPonenUnElementoCadaUno() throws Exception {
+    ProgramaCobol.cierra();
+    final frmConfiguraMenu m = (frmConfiguraMenu) ProgramaCobol.abrePantalla(ProgramaCobol.entra(), "Configurar menús");
+    SwingUtilities.invokeAndWait(() -> {
+      m.tMenus.setSelectionPath(new TreePath(m.raiz.getPath()));
+      m.bCrearHijo.doClick();
+      m.bAnadir.doClick();
+    });
+    assertEquals(2, m.raiz.getChildCount());
+    assertTrue(m.raiz.getChildAt(0).isLeaf());
   }
 }

@@ -1,6 +1,7 @@
 package Talnenor.Menus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import Alfa.Mantenimientos.ProgramaCobol;
 
@@ -55,5 +56,17 @@ public class frmConfiguraMenuTest {
     assertEquals("Alfa.Mantenimientos.PRUUSER", usuarios.getComando());
     assertEquals('2', usuarios.getTipoEjecucion());
     assertEquals(3, m.raiz.getChildCount());
+  }
+
+  @Test(timeout = 120000)
+  public void crearHijoYAnadirPonenUnElementoCadaUno() throws Exception {
+    final frmConfiguraMenu m = (frmConfiguraMenu) ProgramaCobol.abrePantalla(ProgramaCobol.entra(), "Editor de menús");
+    SwingUtilities.invokeAndWait(() -> {
+      m.tMenus.setSelectionPath(new TreePath(m.raiz.getPath()));
+      m.bCrearHijo.doClick();
+      m.bAnadir.doClick();
+    });
+    assertEquals(2, m.raiz.getChildCount());
+    assertTrue(m.raiz.getChildAt(0).isLeaf());
   }
 }

@@ -4,8 +4,10 @@ import static Alfa.Metrologia.GUI.Metrologia.*;
 import static Alfa.Metrologia.GUI.Pantallas.*;
 import static org.junit.Assert.*;
 
+import Alfa.Metrologia.Control.ControlAgrupacion;
 import Alfa.Metrologia.Entidades.AgrupacionClave;
 import Alfa.Metrologia.Entidades.Factura;
+import Alfa.Metrologia.Entidades.LineaFactura;
 
 import Talnenor.Beans.Tabla.Tabla;
 
@@ -13,6 +15,7 @@ import CyvaTo.CampoCompuesto;
 import CyvaTo.PanelNavegarTabla;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.After;
@@ -57,5 +60,18 @@ public class FacturasGUITest {
         assertEquals("ABO/" + ano + "/1", abono.getId().toString());
         assertEquals(0, new BigDecimal("-30.00").compareTo(abono.getImportes().getBase3()));
         assertEquals(0, leida.getImportes().getTotalAlbaran().negate().compareTo(abono.getImportes().getTotalAlbaran()));
+    }
+
+    @Test
+    public void laBase0DeUnaLineaSinIvaConDescuentoSeDescuentaUnaVez() {
+        Factura fac = new Factura();
+        LineaFactura lin = new LineaFactura();
+        lin.setCantidad(BigDecimal.ONE);
+        lin.setPrecio(new BigDecimal("30.00"));
+        lin.setTasa(BigDecimal.ZERO);
+        lin.setDescuento(new BigDecimal("0.10"));
+        lin.setIva(0);
+        new ControlAgrupacion().suma(Arrays.asList(lin), fac);
+        assertEquals(0, new BigDecimal("27.00").compareTo(fac.getImportes().getBase0()));
     }
 }

@@ -9,7 +9,9 @@ import Alfa.Metrologia.Entidades.VerificacionMetro;
 import Alfa.entidades.taximetros.Areas;
 import Alfa.entidades.taximetros.Precinto;
 import Alfa.entidades.taximetros.Taximetro;
+import Alfa.entidades.taximetros.Vehiculo;
 
+import WelbeLio.AlfaDatePicker;
 import WelbeLio.AlfaTextField;
 
 import es.talrelor.usuariosmetro.HibernateUtil;
@@ -131,6 +133,19 @@ public class PanelAltaVeriGUITest {
     }
 
     @Test(timeout = 120000)
+    public void f5VaciaElFormularioRecienAbierto() throws Exception {
+        datos();
+        final PanelAltaVeriGUI alta = abre(entra(), PanelAltaVeriGUI.class, "Verificaciones", "Alta de verificación");
+        edt(new Runnable() {
+            public void run() {
+                alta.getAlfaTextField1().setText("123");
+                tecla(alta.getAlfaTextField1(), KeyEvent.VK_F5);
+            }
+        });
+        assertEquals("", alta.getAlfaTextField1().getText());
+    }
+
+    @Test(timeout = 120000)
     public void conConexionLaMatriculaTraeElTaxiYSuReparacionDelServicio() throws Exception {
         datos();
         EnlaceTaximetrosTest.servicio();
@@ -161,6 +176,19 @@ public class PanelAltaVeriGUITest {
             precintos.add(p.getNumero() + " " + p.getTipo());
         }
         assertEquals("[A-2040 F, A-2041 N2]", precintos.toString());
+    }
+
+    @Test
+    public void unTaxiSinFechaDeMatriculacionNoConservaLaDelAnterior() {
+        PanelTaxiGUI taxi = new PanelTaxiGUI();
+        Taximetro conFecha = new Taximetro();
+        conFecha.setVehiculo(new Vehiculo());
+        conFecha.getVehiculo().setFechaMatriculacion(java.sql.Date.valueOf("2010-05-03"));
+        taxi.setTaximetro1(conFecha);
+        Taximetro sinFecha = new Taximetro();
+        sinFecha.setVehiculo(new Vehiculo());
+        taxi.setTaximetro1(sinFecha);
+        assertNull(busca(taxi, AlfaDatePicker.class).getDate());
     }
 
     /** The plate typed and Enter: the look-up (offline the local one, online the service's) fills the form */

@@ -56,6 +56,17 @@ public class ControlEntidadesTest {
     }
 
     @Test
+    public void reparadorNuevoGuardadoDosVecesEsUnaSolaFila() {
+        ControlReparador reparadores = new ControlReparador();
+        Reparador nuevo = (Reparador) reparadores.nuevo();
+        nuevo.setNombre("TALLERES TRES");
+        reparadores.salvar(nuevo);
+        nuevo.setCrm("CRM-R3");
+        reparadores.salvar(nuevo);
+        assertEquals(3, new ControlReparador().getLista().length);
+    }
+
+    @Test
     public void administradorCambiaSuClaveEnElReinoYConsultador() {
         EntityManager reino = HibernateUtil.getRealFac().createEntityManager();
         reino.getTransaction().begin();

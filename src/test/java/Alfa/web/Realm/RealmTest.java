@@ -23,6 +23,7 @@ import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
 import org.apache.catalina.Wrapper;
+import org.apache.catalina.core.StandardEngine;
 import org.apache.catalina.deploy.LoginConfig;
 import org.apache.catalina.deploy.SecurityCollection;
 import org.apache.catalina.deploy.SecurityConstraint;
@@ -100,6 +101,26 @@ public class RealmTest {
         } finally {
             tomcat.stop();
         }
+    }
+
+    @Test
+    public void claveCambiadaEnTomcat() {
+        RealmTomcat realm = new RealmTomcat();
+        realm.setContainer(new StandardEngine());
+        realm.init();
+        clave("eva", "primera");
+        assertNotNull(realm.authenticate("eva", "primera"));
+        clave("eva", "segunda");
+        assertNull(realm.authenticate("eva", "primera"));
+        assertNotNull(realm.authenticate("eva", "segunda"));
+    }
+
+    private static void clave(String usuario, String clave) {
+        Session s = HibernateUtil.getSessionFactory().openSession();
+        s.beginTransaction();
+        s.merge(new WebUser(usuario, clave));
+        s.getTransaction().commit();
+        s.close();
     }
 
     @Test

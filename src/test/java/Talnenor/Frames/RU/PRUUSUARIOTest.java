@@ -11,12 +11,16 @@ import Alfa.Mantenimientos.ProgramaCobol;
 
 import Talnenor.Beans.NavegadorEdicion;
 
+import java.lang.reflect.Proxy;
+
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
 
+import usuarios.Contenedor;
 import usuarios.MarcoPrincipal;
+import usuarios.Origen;
 
 /**
  * The Talnenor users' screen from the COBOL program's menu, over FRUUSER on the file server
@@ -70,5 +74,31 @@ public class PRUUSUARIOTest {
       assertEquals("Ana Pérez", p.cfNOMBRE.asString().trim());
       assertTrue(((CobolCheckBox) p.cpGrupos.getComponent(0)).isSelected());
     });
+  }
+
+  /** A user other than root, without Asignar Permisos, adds a user: the selector stays off. */
+  @Test(timeout = 120000)
+  public void sinPermisosNoAsignaPermisosAlAnadir() throws Exception {
+    MarcoPrincipal marco = ProgramaCobol.entra();
+    ProgramaCobol.abre(new FRUGRUPO());
+    FRUUSER usuarios = ProgramaCobol.abre(new FRUUSER());
+    usuarios.RRUUSER.init();
+    usuarios.RRUUSER_CLAVE.set("limitado");
+    usuarios.RRUUSER_ASPERM.set("N");
+    if (usuarios.WRITE()) usuarios.REWRITE();
+    final Contenedor root = Origen.getContenedor();
+    Origen.setContenedor((Contenedor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Contenedor.class},
+        (x, m, a) -> m.getName().equals("getUsuario") ? "limitado" : m.invoke(root, a)));
+    try {
+      final PRUUSUARIO p = (PRUUSUARIO) ProgramaCobol.abrePantalla(marco, "Mantenimiento de usuarios");
+      SwingUtilities.invokeAndWait(() -> {
+        p.cfCLAVE.ctf.setText("u" + System.nanoTime() % 100000000L);
+        p.getNavegador().getNuevo().getBoton().doClick();
+        assertEquals(PRUUSUARIO.ALTA, p.getEstadoRegistro());
+        assertFalse(p.ccbAsignarPermisos.combo.isEnabled());
+      });
+    } finally {
+      Origen.setContenedor(root);
+    }
   }
 }

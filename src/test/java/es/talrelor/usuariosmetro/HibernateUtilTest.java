@@ -53,6 +53,13 @@ public class HibernateUtilTest {
     }
 
     @Test
+    public void laClaveRecordadaSeLeeEntera() throws Exception {
+        DatosInicioMetro datos = (DatosInicioMetro) new ProgramaEntradaMetro().getDatosInicio();
+        datos.recuerda("prueba", "clavedequince15".toCharArray());
+        assertEquals("clavedequince15", datos.getRecordadoPassw().trim());
+    }
+
+    @Test
     public void laFacturaGuardaSusLineasYTotales() {
         Session em = HibernateUtil.getSessionFactory().openSession();
         em.beginTransaction();

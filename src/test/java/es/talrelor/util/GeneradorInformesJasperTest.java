@@ -72,4 +72,23 @@ public class GeneradorInformesJasperTest {
         assertTrue(generador.isTerminado());
         assertEquals(Arrays.asList("uno", "dos", "tres"), Pantallas.textos(generador.getInforme()));
     }
+
+    @Test(timeout = 60000)
+    public void unRellenoQueFallaNoDejaEsperandoAlInforme() throws Exception {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "informes-prueba");
+        compila(dir);
+        Nombres generador = new Nombres("uno") {
+            public boolean next() {
+                throw new IllegalStateException("se ha perdido la conexión");
+            }
+        };
+        generador.setDirinformes(dir.getPath());
+        generador.setNombreInforme("prueba");
+        try {
+            generador.iniciar();
+            fail();
+        } catch (Exception esperado) {
+        }
+        assertNull(generador.getInforme());
+    }
 }
