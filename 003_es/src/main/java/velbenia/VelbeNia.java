@@ -80,7 +80,7 @@ public class VelbeNia {
         System.setProperty("javax.net.ssl.trustStore","jssecacerts");
         System.setProperty("javax.net.ssl.trustStorePassword","changeit");
         System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","false");
-        //axis2.xml es el fichero de configuracion de los apachi axis
+        //axis2.xml es el fichero de configuracion de Apache Axis
         System.setProperty("axis2.xml", "repository/axis2.xml");
         //axis2.repo haí se almacenan los módulos y la configuracion
         System.setProperty("axis2.repo","repository");
@@ -147,7 +147,7 @@ public class VelbeNia {
         System.setProperty("javax.net.ssl.trustStore","jssecacerts");
         System.setProperty("javax.net.ssl.trustStorePassword","changeit");
         System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","false");
-        //axis2.xml es el fichero de configuracion de los apachi axis
+        //axis2.xml es el fichero de configuracion de Apache Axis
         System.setProperty("axis2.xml", "repository/axis2.xml");
         //axis2.repo haí se almacenan los módulos y la configuracion
         System.setProperty("axis2.repo","repository");

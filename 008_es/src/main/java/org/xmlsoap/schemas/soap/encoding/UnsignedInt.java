@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML unsignedInt(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -103,146 +103,146 @@ public interface UnsignedInt extends XmlUnsignedInt
          * Returns a fresh instance with neither "id" nor "href" set, using the context type
          * loader, not the loader used for the type above.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance() {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance() {
           // Null options select the loader defaults.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as the no-argument form, but the given options shape the new instance.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance( XmlOptions options ) {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance( XmlOptions options ) {
           // The cast is valid because the instance is created for this exact type.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance( type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( java.lang.String xmlAsString )
             throws XmlException
         {
           // Content that is not well-formed, or not of this type, raises XmlException; null is
           // never returned by this path.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( java.lang.String xmlAsString, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( java.lang.String xmlAsString, XmlOptions options )
             throws XmlException
         {
           // Null options make this identical to the one-argument overload.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( File file )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( File file )
             throws XmlException, IOException
         {
           // IOException covers file access; XmlException covers the content itself.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( File file, XmlOptions options )
             throws XmlException, IOException
         {
           // Same as the File overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /** @param u the URL whose contents will be parsed */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( URL u )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( URL u )
             throws XmlException, IOException
         {
           // Fetches the URL's contents, so connection problems surface as IOException.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL whose contents will be parsed */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
           // Same as the URL overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /** @param is the InputStream to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( InputStream is )
             throws XmlException, IOException
         {
           // The stream is not closed here on the caller's behalf.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
           // Options may supply an encoding when the stream does not declare one.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /** @param r the Reader to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( Reader r )
             throws XmlException, IOException
         {
           // The Reader supplies decoded characters, so encoding options have no role.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
           // Same as the Reader overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /** @param sr the XMLStreamReader to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( XMLStreamReader sr )
             throws XmlException
         {
           // Reading starts at whatever event the reader is positioned on.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr the XMLStreamReader to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
           // Same as the XMLStreamReader overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /** @param node the Node to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( Node node )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( Node node )
             throws XmlException
         {
           // The result is a separate tree; edits to it do not reach the DOM node.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node the Node to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( Node node, XmlOptions options )
             throws XmlException
         {
           // Same as the Node overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /** @param xis the XMLInputStream to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
           // Errors from the underlying stream arrive as XMLStreamException.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
         /** @param xis the XMLInputStream to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse( XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
           // Same as the XMLInputStream overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /** @param xis the XMLInputStream to wrap with validation */

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML idrefs(@http://schemas.miberel.org/soap/encoding/).
+ * An XML idrefs(@http://schemas.xmlsoap.org/soap/encoding/).
  */
 public interface IDREFS extends XmlIDREFS
 {

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML unsignedByte(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedByte(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -104,149 +104,149 @@ public interface UnsignedByte extends XmlUnsignedByte
          * Creates an empty instance with no "id" or "href" set, through the thread's context type
          * loader rather than the class loader used for the type above.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte newInstance() {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte newInstance() {
           // A null option set means the loader's defaults apply.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as the no-argument form, but the given options shape the new instance.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte newInstance( XmlOptions options ) {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte newInstance( XmlOptions options ) {
           // The cast holds because the loader is asked for an instance of this exact type.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().newInstance( type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( java.lang.String xmlAsString )
             throws XmlException
         {
           // Parses the whole string as a document of this type. Malformed or non-matching XML
           // surfaces as XmlException, not as a null result.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( java.lang.String xmlAsString, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( java.lang.String xmlAsString, XmlOptions options )
             throws XmlException
         {
           // Passing null options here behaves like the single-argument overload.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( File file )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( File file )
             throws XmlException, IOException
         {
           // Reads and parses the file. Unreadable files raise IOException, while bad content
           // raises XmlException.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( File file, XmlOptions options )
             throws XmlException, IOException
         {
           // The options may set parse behaviour such as the document type to expect.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /** @param u the URL whose contents will be parsed */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( URL u )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( URL u )
             throws XmlException, IOException
         {
           // Opens and reads the URL, so network failures appear as IOException.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL whose contents will be parsed */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
           // Same as the URL overload above, with caller-supplied options.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /** @param is the InputStream to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( InputStream is )
             throws XmlException, IOException
         {
           // The caller keeps ownership of the stream and is responsible for closing it.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
           // Options may carry a character encoding, for example when the stream has no
           // declaration.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /** @param r the Reader to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( Reader r )
             throws XmlException, IOException
         {
           // Characters are taken as already decoded, so no encoding detection applies.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader to load and parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
           // Same as the Reader overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /** @param sr the XMLStreamReader to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( XMLStreamReader sr )
             throws XmlException
         {
           // Parsing consumes events from the reader's current position.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr the XMLStreamReader to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
           // Same as the XMLStreamReader overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /** @param node the Node to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( Node node )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( Node node )
             throws XmlException
         {
           // Builds a new XmlBeans tree from the DOM node; later changes to it do not update the
           // node.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node the Node to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( Node node, XmlOptions options )
             throws XmlException
         {
           // Same as the Node overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /** @param xis the XMLInputStream to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
           // Stream-level failures surface as XMLStreamException rather than IOException.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
         /** @param xis the XMLInputStream to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedByte parse( XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedByte parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
           // Same as the XMLInputStream overload above, with options.
-          return (org.miberel.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.UnsignedByte) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /** @param xis the XMLInputStream to wrap with validation */
