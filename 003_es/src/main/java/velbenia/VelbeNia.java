@@ -2,10 +2,10 @@ package velbenia;
 
 import encriptador.Encriptador;
 
-import es.gob.tellalix.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1_wsdl.VNifV1ServiceStub;
-import es.gob.tellalix.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1ent_xsd.VNifV1Ent;
-import es.gob.tellalix.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1ent_xsd.VNifV1EntDocument;
-import es.gob.tellalix.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1sal_xsd.VNifV1SalDocument;
+import es.gob.agenciatributaria.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1_wsdl.VNifV1ServiceStub;
+import es.gob.agenciatributaria.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1ent_xsd.VNifV1Ent;
+import es.gob.agenciatributaria.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1ent_xsd.VNifV1EntDocument;
+import es.gob.agenciatributaria.www2.static_files.common.internet.dep.aplicaciones.es.aeat.burt.jdit.ws.vnifv1sal_xsd.VNifV1SalDocument;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -60,7 +60,7 @@ public class VelbeNia {
         String log = "";
         
         //recogemos las propiedades
-        String url =propis.getProperty("conexion.urlcenso","https://www1.tellalix.gob.es/wlpl/BURT-JDIT/ws/VNifV1SOAP");
+        String url =propis.getProperty("conexion.urlcenso","https://www1.agenciatributaria.gob.es/wlpl/BURT-JDIT/ws/VNifV1SOAP");
         keystoreLocation = propis.getProperty("security.keystore.location");
         keystoreType = propis.getProperty("security.keystore.type");
         keystorePassword = propis.getProperty("security.keystore.password");
@@ -120,7 +120,7 @@ public class VelbeNia {
         String log = "";
         
         //recogemos las propiedades
-        String url = propis.getProperty("conexion.urlcenso","https://www1.tellalix.gob.es/wlpl/BURT-JDIT/ws/VNifV1SOAP");
+        String url = propis.getProperty("conexion.urlcenso","https://www1.agenciatributaria.gob.es/wlpl/BURT-JDIT/ws/VNifV1SOAP");
         keystoreLocation = propis.getProperty("security.keystore.location");
         keystoreType = propis.getProperty("security.keystore.type");
         keystorePassword = propis.getProperty("security.keystore.password");

@@ -1,0 +1,28 @@
+package es.gob.agenciatributaria.www2.static_files.common.internet.dep.aplicaciones.es.aeat.ssii.fact.ws.suministroinformacion_xsd.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * XML Type:  TextMax34Type
+ * Namespace: https://www2.agenciatributaria.gob.es/static_files/common/internet/dep/aplicaciones/es/aeat/ssii/fact/ws/SuministroInformacion.xsd
+ */
+public class TextMax34TypeImpl extends JavaStringHolderEx implements es.gob.agenciatributaria.www2.static_files.common.internet.dep.aplicaciones.es.aeat.ssii.fact.ws.suministroinformacion_xsd.TextMax34Type
+{
+    /**
+     * Builds a string holder bound to the given schema type; the false flag marks it as a plain
+     * value rather than a subtype of another holder.
+     */
+    public TextMax34TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag through to JavaStringHolderEx, so a derived type can
+     * reuse this holder and its schema checks.
+     */
+    protected TextMax34TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
