@@ -88,7 +88,9 @@ public class PanelAltaVeriGUITest {
         assertEquals("123", taxi.getId().getLicencia().getLicencia());
         assertEquals("28000", taxi.getId().getLicencia().getArea().getId());
         assertEquals("FAC", metro.getFactura().getId().getSerie());
-        List<LineaFactura> lineas = metro.getFactura().getLineasFactura();
+        // the table's rows keep no order; each line's number is its place in the invoice
+        List<LineaFactura> lineas = new ArrayList<LineaFactura>(metro.getFactura().getLineasFactura());
+        lineas.sort((a, b) -> a.getId().getLinea() - b.getId().getLinea());
         assertEquals(2, lineas.size());
         assertEquals("Verificación", lineas.get(0).getConcepto());
         assertEquals("Precinto", lineas.get(1).getConcepto());
