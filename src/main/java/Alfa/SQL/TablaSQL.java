@@ -94,6 +94,23 @@ public class TablaSQL {
         return valor.replace("'", "''");
     }
 
+    // La clave como fila, comparada columna a columna en su orden: (k1, k2) >= ('v1', 'v2')
+    private String comparaClave(String operador) {
+        String columnas = "";
+        String valores = "";
+        Iterator it = nombre_clave.iterator();
+        while (it.hasNext()) {
+            String nombre = (String) it.next();
+            columnas += nombre;
+            valores += "'" + escapar(((ColumnaSQL) campos.get(nombre)).getValor().trim()) + "'";
+            if (it.hasNext()) {
+                columnas += ", ";
+                valores += ", ";
+            }
+        }
+        return "(" + columnas + ") " + operador + " (" + valores + ")";
+    }
+
     private String menorClave(boolean igual) {
         if (igual) {
             clave = 1;
@@ -109,26 +126,8 @@ public class TablaSQL {
                 ex.printStackTrace();
             }
         }
-        String update = "DECLARE cursor_" + nombre + " CURSOR FOR SELECT * FROM " + nombre + " WHERE ";
-        Iterator it = nombre_clave.iterator();
-        update += "(";
-        String valores_clave = "";
-        while (it.hasNext()) {
-            String nombre = (String) it.next();
-            ColumnaSQL col = (ColumnaSQL) campos.get(nombre);
-            valores_clave += "'" + escapar(col.getValor().trim()) + "'";
-            if (it.hasNext()) {
-                update += nombre + ", ";
-                valores_clave += ", ";
-            } else {
-                update += nombre;
-            }
-        }
-        if (igual) {
-            update += ") >= (" + valores_clave + ")";
-        } else {
-            update += ") > (" + valores_clave + ")";
-        }
+        String update = "DECLARE cursor_" + nombre + " CURSOR FOR SELECT * FROM " + nombre + " WHERE "
+                + comparaClave(igual ? ">=" : ">");
         if (condicion) {
             update += " AND (";
             Iterator son = campos_orden.iterator();
@@ -142,7 +141,7 @@ public class TablaSQL {
             update += ")";
         }
         update += " ORDER BY ";
-        it = nombre_clave.iterator();
+        Iterator it = nombre_clave.iterator();
         while (it.hasNext()) {
             String nombre = (String) it.next();
             if (it.hasNext()) {
@@ -178,28 +177,10 @@ public class TablaSQL {
                 ex.printStackTrace();
             }
         }
-        String update = "DECLARE cursor_" + nombre + " CURSOR FOR SELECT * FROM " + nombre + " WHERE ";
-        Iterator it = nombre_clave.iterator();
-        update += "(";
-        String valores_clave = "";
-        while (it.hasNext()) {
-            String nombre = (String) it.next();
-            ColumnaSQL col = (ColumnaSQL) campos.get(nombre);
-            valores_clave += "'" + escapar(col.getValor().trim()) + "'";
-            if (it.hasNext()) {
-                update += nombre + ", ";
-                valores_clave += ", ";
-            } else {
-                update += nombre;
-            }
-        }
-        if (igual) {
-            update += ") <= (" + valores_clave + ")";
-        } else {
-            update += ") < (" + valores_clave + ")";
-        }
+        String update = "DECLARE cursor_" + nombre + " CURSOR FOR SELECT * FROM " + nombre + " WHERE "
+                + comparaClave(igual ? "<=" : "<");
         update += " ORDER BY ";
-        it = nombre_clave.iterator();
+        Iterator it = nombre_clave.iterator();
         while (it.hasNext()) {
             String nombre = (String) it.next();
             if (it.hasNext()) {
