@@ -522,9 +522,7 @@ public class ControlTaximetro {
                     em.persist(ac);
                     this.finTran();
                 } catch (RuntimeException e) {
-                    if (utxe.isActive()) {
-                        utxe.rollback();
-                    }
+                    anulaTran();
                     throw e;
                 }
             } else {
@@ -533,9 +531,7 @@ public class ControlTaximetro {
                     em.merge(ac);
                     this.finTran();
                 } catch (RuntimeException e) {
-                    if (utxe.isActive()) {
-                        utxe.rollback();
-                    }
+                    anulaTran();
                     throw e;
                 }
             }
@@ -568,9 +564,7 @@ public class ControlTaximetro {
                 em.merge(ac);
                 this.finTran();
             } catch (RuntimeException e) {
-                if (utxe.isActive()) {
-                    utxe.rollback();
-                }
+                anulaTran();
                 throw e;
             }
         }
@@ -661,9 +655,7 @@ public class ControlTaximetro {
                 em.persist(taxi);
                 this.finTran();
             } catch (RuntimeException e) {
-                if (utxe.isActive()) {
-                    utxe.rollback();
-                }
+                anulaTran();
                 throw e;
             }
         }
@@ -677,9 +669,7 @@ public class ControlTaximetro {
             en.flush();
             this.finTran();
         } catch (RuntimeException e) {
-            if (utxe.isActive()) {
-                utxe.rollback();
-            }
+            anulaTran();
             throw e;
         }
     }
@@ -714,9 +704,7 @@ public class ControlTaximetro {
                 em.persist(imp);
                 this.finTran();
             } catch (RuntimeException e) {
-                if (utxe.isActive()) {
-                    utxe.rollback();
-                }
+                anulaTran();
                 throw e;
             }
         }
@@ -1229,6 +1217,12 @@ public class ControlTaximetro {
     public void finTran() {
         utxe.commit();
     }
+    /** Rolls back the transaction of iniTran when a save fails before finTran. */
+    private void anulaTran() {
+        if (utxe.isActive()) {
+            utxe.rollback();
+        }
+    }
 
     public void setUtxe(EntityTransaction utxe) {
         this.utxe = utxe;
@@ -1246,9 +1240,7 @@ public class ControlTaximetro {
             em.merge(objeto);
             this.finTran();
         } catch (RuntimeException e) {
-            if (utxe.isActive()) {
-                utxe.rollback();
-            }
+            anulaTran();
             throw e;
         }
     }
