@@ -46,6 +46,13 @@ public class HibernateUtil {
     public static String fichero2 = "/ALFA/TAXIMETROS/realm.cfg.xml";
 
     private static EntityManagerFactory emf;
+    /**
+     * The taximeter entities. An entity left out of this list is unknown to emf, and any query that
+     * names it fails.
+     */
+    private static final Class<?>[] ENTIDADES = { Actuacion.class, Precinto.class, Reparador.class,
+            Taximetro.class, Verificacion.class, Verificador.class, Administrador.class, UserReparador.class,
+            UserVerificador.class, Consultador.class, Impresion.class, Areas.class, ModeloExcepcion.class };
     private static EntityManagerFactory realFac;
 
     static {
@@ -69,21 +76,9 @@ public class HibernateUtil {
             AnnotationConfiguration conf = new AnnotationConfiguration().configure(f);
             Ejb3Configuration cfg = new Ejb3Configuration();
             cfg = cfg.setProperties(conf.getProperties());
-            // An entity left out of this list is unknown to emf, and any query that names it
-            // fails.
-            cfg = cfg.addAnnotatedClass(Actuacion.class);
-            cfg = cfg.addAnnotatedClass(Precinto.class);
-            cfg = cfg.addAnnotatedClass(Reparador.class);
-            cfg = cfg.addAnnotatedClass(Taximetro.class);
-            cfg = cfg.addAnnotatedClass(Verificacion.class);
-            cfg = cfg.addAnnotatedClass(Verificador.class);
-            cfg = cfg.addAnnotatedClass(Administrador.class);
-            cfg = cfg.addAnnotatedClass(UserReparador.class);
-            cfg = cfg.addAnnotatedClass(UserVerificador.class);
-            cfg = cfg.addAnnotatedClass(Consultador.class);
-            cfg = cfg.addAnnotatedClass(Impresion.class);
-            cfg= cfg.addAnnotatedClass(Areas.class);
-            cfg= cfg.addAnnotatedClass(ModeloExcepcion.class);
+            for (Class<?> c : ENTIDADES) {
+                cfg = cfg.addAnnotatedClass(c);
+            }
             emf = cfg.buildEntityManagerFactory();
 
         } catch (Throwable ex) {
@@ -202,12 +197,9 @@ public class HibernateUtil {
         try {
             File f = new File(fichero);
             AnnotationConfiguration conf = new AnnotationConfiguration().configure(f);
-            Class<?>[] clases = { Actuacion.class, Precinto.class, Reparador.class, Taximetro.class,
-                    Verificacion.class, Verificador.class, Administrador.class, UserReparador.class,
-                    UserVerificador.class, Consultador.class, Impresion.class, Areas.class, ModeloExcepcion.class };
             Ejb3Configuration cfg = new Ejb3Configuration();
             cfg = cfg.setProperties(conf.getProperties());
-            for (Class<?> c : clases) {
+            for (Class<?> c : ENTIDADES) {
                 conf = conf.addAnnotatedClass(c);
                 cfg = cfg.addAnnotatedClass(c);
             }

@@ -50,82 +50,89 @@ public class HibernateUtil {
 
 	static {
 		try {
-			File f = new File(fichero);
-			AnnotationConfiguration conf = new AnnotationConfiguration().configure(f);
-			conf=conf.addAnnotatedClass(Cliente.class);
-			conf=conf.addAnnotatedClass(Ensayo.class);
-			conf=conf.addAnnotatedClass(Factura.class);
-			conf=conf.addAnnotatedClass(Estacion.class);
-			conf=conf.addAnnotatedClass(Albaran.class);
-			conf=conf.addAnnotatedClass(GrupoExamen.class);
-			conf=conf.addAnnotatedClass(GrupoExamenOrden.class);
-			conf=conf.addAnnotatedClass(Inspector.class);
-			conf=conf.addAnnotatedClass(LineaAlbaran.class);
-			conf=conf.addAnnotatedClass(LineaFactura.class);
-			conf=conf.addAnnotatedClass(PuntoExamen.class);
-			conf=conf.addAnnotatedClass(ResultadoPunto.class);
-			conf=conf.addAnnotatedClass(VerificacionMetro.class);
-			conf=conf.addAnnotatedClass(EstructuraInspeccion.class);
-			conf=conf.addAnnotatedClass(ConceptoFacturable.class);
-			conf=conf.addAnnotatedClass(FormaPago.class);
-			conf=conf.addAnnotatedClass(Poblaciones.class);
-			conf=conf.addAnnotatedClass(PostalPoblacion.class);
-			conf=conf.addAnnotatedClass(RAccUsuarios.class);
-			conf=conf.addAnnotatedClass(Arqueo.class);
-		
-			conf=conf.addAnnotatedClass(Actuacion.class);
-			conf=conf.addAnnotatedClass(Areas.class);
-			conf=conf.addAnnotatedClass(Precinto.class);
-			conf=conf.addAnnotatedClass(Reparador.class);
-			conf=conf.addAnnotatedClass(Taximetro.class);
-			conf=conf.addAnnotatedClass(Verificacion.class);
-			conf=conf.addAnnotatedClass(Verificador.class);
-			conf=conf.addAnnotatedClass(Administrador.class);
-			conf=conf.addAnnotatedClass(UserReparador.class);
-			conf=conf.addAnnotatedClass(UserVerificador.class);
-			conf=conf.addAnnotatedClass(Consultador.class);
-			sessionFactory = conf.buildSessionFactory();
-
-			// Para el EJB3
-    		Ejb3Configuration cfg = new Ejb3Configuration();
-    		cfg = cfg.setProperties(conf.getProperties());
-			cfg=cfg.addAnnotatedClass(Cliente.class);
-			cfg=cfg.addAnnotatedClass(Ensayo.class);
-			cfg=cfg.addAnnotatedClass(Factura.class);
-			cfg=cfg.addAnnotatedClass(Estacion.class);
-			cfg=cfg.addAnnotatedClass(Albaran.class);
-			cfg=cfg.addAnnotatedClass(GrupoExamen.class);
-			cfg=cfg.addAnnotatedClass(GrupoExamenOrden.class);
-			cfg=cfg.addAnnotatedClass(Inspector.class);
-			cfg=cfg.addAnnotatedClass(LineaAlbaran.class);
-			cfg=cfg.addAnnotatedClass(LineaFactura.class);
-			cfg=cfg.addAnnotatedClass(PuntoExamen.class);
-			cfg=cfg.addAnnotatedClass(ResultadoPunto.class);
-			cfg=cfg.addAnnotatedClass(VerificacionMetro.class);
-			cfg=cfg.addAnnotatedClass(EstructuraInspeccion.class);
-			cfg=cfg.addAnnotatedClass(ConceptoFacturable.class);
-			cfg=cfg.addAnnotatedClass(Arqueo.class);
-			cfg=cfg.addAnnotatedClass(FormaPago.class);
-			cfg=cfg.addAnnotatedClass(Poblaciones.class);
-			cfg=cfg.addAnnotatedClass(PostalPoblacion.class);
-			cfg=cfg.addAnnotatedClass(RAccUsuarios.class);
-			
-			cfg=cfg.addAnnotatedClass(Actuacion.class);
-			cfg=cfg.addAnnotatedClass(Areas.class);
-			cfg=cfg.addAnnotatedClass(Precinto.class);
-			cfg=cfg.addAnnotatedClass(Reparador.class);
-			cfg=cfg.addAnnotatedClass(Taximetro.class);
-			cfg=cfg.addAnnotatedClass(Verificacion.class);
-			cfg=cfg.addAnnotatedClass(Verificador.class);
-			cfg=cfg.addAnnotatedClass(Administrador.class);
-			cfg=cfg.addAnnotatedClass(UserReparador.class);
-			cfg=cfg.addAnnotatedClass(UserVerificador.class);
-			cfg=cfg.addAnnotatedClass(Consultador.class);
-			emf = cfg.buildEntityManagerFactory();
+			construye();
 		} catch (Throwable ex) {
 			JOptionPane.showMessageDialog(null, "Conexión errónea.", "Conectando a base de datos", JOptionPane.ERROR_MESSAGE);
 			throw new ExceptionInInitializerError(ex);
 		}
+	}
+
+	/**
+	 * Builds the session factory and the entity manager factory from fichero, with every entity.
+	 */
+	private static void construye() {
+		File f = new File(fichero);
+		AnnotationConfiguration conf = new AnnotationConfiguration().configure(f);
+		conf=conf.addAnnotatedClass(Cliente.class);
+		conf=conf.addAnnotatedClass(Ensayo.class);
+		conf=conf.addAnnotatedClass(Factura.class);
+		conf=conf.addAnnotatedClass(Estacion.class);
+		conf=conf.addAnnotatedClass(Albaran.class);
+		conf=conf.addAnnotatedClass(GrupoExamen.class);
+		conf=conf.addAnnotatedClass(GrupoExamenOrden.class);
+		conf=conf.addAnnotatedClass(Inspector.class);
+		conf=conf.addAnnotatedClass(LineaAlbaran.class);
+		conf=conf.addAnnotatedClass(LineaFactura.class);
+		conf=conf.addAnnotatedClass(PuntoExamen.class);
+		conf=conf.addAnnotatedClass(ResultadoPunto.class);
+		conf=conf.addAnnotatedClass(VerificacionMetro.class);
+		conf=conf.addAnnotatedClass(EstructuraInspeccion.class);
+		conf=conf.addAnnotatedClass(ConceptoFacturable.class);
+		conf=conf.addAnnotatedClass(FormaPago.class);
+		conf=conf.addAnnotatedClass(Poblaciones.class);
+		conf=conf.addAnnotatedClass(PostalPoblacion.class);
+		conf=conf.addAnnotatedClass(RAccUsuarios.class);
+		conf=conf.addAnnotatedClass(Arqueo.class);
+	
+		conf=conf.addAnnotatedClass(Actuacion.class);
+		conf=conf.addAnnotatedClass(Areas.class);
+		conf=conf.addAnnotatedClass(Precinto.class);
+		conf=conf.addAnnotatedClass(Reparador.class);
+		conf=conf.addAnnotatedClass(Taximetro.class);
+		conf=conf.addAnnotatedClass(Verificacion.class);
+		conf=conf.addAnnotatedClass(Verificador.class);
+		conf=conf.addAnnotatedClass(Administrador.class);
+		conf=conf.addAnnotatedClass(UserReparador.class);
+		conf=conf.addAnnotatedClass(UserVerificador.class);
+		conf=conf.addAnnotatedClass(Consultador.class);
+		sessionFactory = conf.buildSessionFactory();
+
+		// Para el EJB3
+    		Ejb3Configuration cfg = new Ejb3Configuration();
+    		cfg = cfg.setProperties(conf.getProperties());
+		cfg=cfg.addAnnotatedClass(Cliente.class);
+		cfg=cfg.addAnnotatedClass(Ensayo.class);
+		cfg=cfg.addAnnotatedClass(Factura.class);
+		cfg=cfg.addAnnotatedClass(Estacion.class);
+		cfg=cfg.addAnnotatedClass(Albaran.class);
+		cfg=cfg.addAnnotatedClass(GrupoExamen.class);
+		cfg=cfg.addAnnotatedClass(GrupoExamenOrden.class);
+		cfg=cfg.addAnnotatedClass(Inspector.class);
+		cfg=cfg.addAnnotatedClass(LineaAlbaran.class);
+		cfg=cfg.addAnnotatedClass(LineaFactura.class);
+		cfg=cfg.addAnnotatedClass(PuntoExamen.class);
+		cfg=cfg.addAnnotatedClass(ResultadoPunto.class);
+		cfg=cfg.addAnnotatedClass(VerificacionMetro.class);
+		cfg=cfg.addAnnotatedClass(EstructuraInspeccion.class);
+		cfg=cfg.addAnnotatedClass(ConceptoFacturable.class);
+		cfg=cfg.addAnnotatedClass(Arqueo.class);
+		cfg=cfg.addAnnotatedClass(FormaPago.class);
+		cfg=cfg.addAnnotatedClass(Poblaciones.class);
+		cfg=cfg.addAnnotatedClass(PostalPoblacion.class);
+		cfg=cfg.addAnnotatedClass(RAccUsuarios.class);
+		
+		cfg=cfg.addAnnotatedClass(Actuacion.class);
+		cfg=cfg.addAnnotatedClass(Areas.class);
+		cfg=cfg.addAnnotatedClass(Precinto.class);
+		cfg=cfg.addAnnotatedClass(Reparador.class);
+		cfg=cfg.addAnnotatedClass(Taximetro.class);
+		cfg=cfg.addAnnotatedClass(Verificacion.class);
+		cfg=cfg.addAnnotatedClass(Verificador.class);
+		cfg=cfg.addAnnotatedClass(Administrador.class);
+		cfg=cfg.addAnnotatedClass(UserReparador.class);
+		cfg=cfg.addAnnotatedClass(UserVerificador.class);
+		cfg=cfg.addAnnotatedClass(Consultador.class);
+		emf = cfg.buildEntityManagerFactory();
 	}
 
 	public static SessionFactory getSessionFactory() {
@@ -138,25 +145,7 @@ public class HibernateUtil {
 	 */
 	public static void cambiaServer() {
 		try {
-			File f = new File(fichero);
-			AnnotationConfiguration conf = new AnnotationConfiguration().configure(f);
-			Class<?>[] clases = { Cliente.class, Ensayo.class, Factura.class, Estacion.class, Albaran.class,
-					GrupoExamen.class, GrupoExamenOrden.class, Inspector.class, LineaAlbaran.class,
-					LineaFactura.class, PuntoExamen.class, ResultadoPunto.class, VerificacionMetro.class,
-					EstructuraInspeccion.class, ConceptoFacturable.class, FormaPago.class, Poblaciones.class,
-					PostalPoblacion.class, RAccUsuarios.class, Arqueo.class, Actuacion.class, Areas.class,
-					Precinto.class, Reparador.class, Taximetro.class, Verificacion.class, Verificador.class,
-					Administrador.class, UserReparador.class, UserVerificador.class, Consultador.class };
-			for (Class<?> c : clases) {
-				conf = conf.addAnnotatedClass(c);
-			}
-			Ejb3Configuration cfg = new Ejb3Configuration();
-			cfg = cfg.setProperties(conf.getProperties());
-			for (Class<?> c : clases) {
-				cfg = cfg.addAnnotatedClass(c);
-			}
-			sessionFactory = conf.buildSessionFactory();
-			emf = cfg.buildEntityManagerFactory();
+			construye();
 		} catch (Throwable ex) {
 			throw new ExceptionInInitializerError(ex);
 		}
