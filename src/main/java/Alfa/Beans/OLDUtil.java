@@ -129,7 +129,8 @@ public class OLDUtil {
 	
          // Scans from the end up to the last separator. If the input has no separator, the
          // decimal part is left empty.
-         for (int i = cadena.length()-1;i>-1 && (cadena.indexOf(',')>-1 || cadena.indexOf('.')>-1);i--) {
+         boolean conSeparador = cadena.indexOf(',')>-1 || cadena.indexOf('.')>-1;
+         for (int i = cadena.length()-1;i>-1 && conSeparador;i--) {
              char c = cadena.charAt(i);
              if (c ==',' || c== '.') {
                 break;

@@ -179,7 +179,8 @@ public class Util
         }
         // Walks back from the end to the separator to collect the decimal part. If the input
         // has neither ',' nor '.', the decimal part is left empty.
-        for (int i=cadena.length()-1; i>-1 && (cadena.indexOf(',')>-1 || cadena.indexOf('.')>-1); i--)
+        boolean conSeparador=cadena.indexOf(',')>-1 || cadena.indexOf('.')>-1;
+        for (int i=cadena.length()-1; i>-1 && conSeparador; i--)
         {
             char c=cadena.charAt(i);
             if (c==',' || c=='.') break;
