@@ -4,6 +4,8 @@ import Alfa.Beans.CobolField;
 import Alfa.Beans.frmMantenimiento;
 import Alfa.CBL.RU.FRUUSER;
 
+import Talnenor.Beans.Campos.PassWordEnlazable;
+
 import com.borland.jbcl.layout.VerticalFlowLayout;
 
 import javax.swing.JPanel;
@@ -16,7 +18,7 @@ public class PRUUSER extends frmMantenimiento {
   FRUUSER fRUUSER = new FRUUSER();
   JPanel pFondo = new JPanel();
   CobolField cfCLAVE = new CobolField();
-  CobolField cfPASSW = new CobolField();
+  PassWordEnlazable cfPASSW = new PassWordEnlazable();
   CobolField cfNOMBRE = new CobolField();
   CobolField cfEMAIL = new CobolField();
   CobolField cfMENU = new CobolField();

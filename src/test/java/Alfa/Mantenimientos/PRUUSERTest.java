@@ -1,6 +1,7 @@
 package Alfa.Mantenimientos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import Alfa.Beans.NavegadorM;
 import Alfa.CBL.RU.FRUUSER;
@@ -9,7 +10,12 @@ import es.talrelor.cobol.ConectorEti;
 import es.talrelor.usuarios.ContextoA;
 import es.talrelor.usuarios.DatosInicio;
 
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -41,6 +47,7 @@ public class PRUUSERTest {
       p.cfNOMBRE.setCobolText("Usuario de prueba");
       nav.Guardar.getBoton().doClick();
     });
+    enClaroNo(p, "clave1");
     fruuser.initAll();
     fruuser.setRRUUSER_CLAVE("prueba");
     fruuser.READ();
@@ -55,5 +62,14 @@ public class PRUUSERTest {
     assertEquals(DatosInicio.VALIDO, entrada.getEstado());
     assertEquals("prueba", entrada.getUsuario());
     contexto.terminar();
+  }
+
+  /** No field but a password field shows the text. */
+  private static void enClaroNo(Container c, String texto) {
+    for (Component h : c.getComponents()) {
+      if (h instanceof JTextComponent && !(h instanceof JPasswordField))
+        assertNotEquals(texto, ((JTextComponent) h).getText().trim());
+      if (h instanceof Container) enClaroNo((Container) h, texto);
+    }
   }
 }
