@@ -77,8 +77,7 @@ public class Matriz3 extends CobolCampo implements Matrizable3 {
 
 	@Override
 	public String asStringfrombuf(int indice1, int indice2, int indice3) {
-		// Uses the same key and call as asString, so the buffer variant reads the same value here.
-		return asString(nombre+"|@|"+indice1+","+indice2+","+indice3,indice1,indice2,indice3);
+		return asStringfrombuf(nombre+"|@|"+indice1+","+indice2+","+indice3,indice1,indice2,indice3);
 	}
 	
 	@Override
@@ -123,7 +122,7 @@ public class Matriz3 extends CobolCampo implements Matrizable3 {
 	
 	@Override
 	public double asDoublefrombuf(int indice1, int indice2, int indice3) {
-		return asDouble(nombre+"|@|"+indice1+","+indice2+","+indice3,indice1,indice2,indice3);
+		return asDoublefrombuf(nombre+"|@|"+indice1+","+indice2+","+indice3,indice1,indice2,indice3);
 	}
 	
 	@Override

@@ -105,6 +105,20 @@ public class RegistroCobolTest {
   }
 
   @Test
+  public void unElementoEditadoDeUnaMatrizDeTresNivelesCuentaComoCambiado() {
+    FPR01 f = new FPR01();
+    Matriz3 x = new Matriz3(f, "X3", false, 2, 0, false, 1000, 2, "X", 2, 2, 2, 8, 4, 2);
+    Matriz3 n = new Matriz3(f, "N3", true, 2, 0, false, 1020, 2, "9", 2, 2, 2, 8, 4, 2);
+    f.setBufcache(f.getCache());
+    assertFalse(x.hacambiado(2, 1, 2));
+    x.set(2, 1, 2, "AB");
+    n.set(2, 1, 2, 7L);
+    assertTrue(x.hacambiado(2, 1, 2));
+    assertTrue(n.hacambiado(2, 1, 2));
+    assertFalse(n.hacambiado(1, 1, 1));
+  }
+
+  @Test
   public void laClaveDeFprgtLlevaSusDosSubcampos() {
     FPRGT g = new FPRGT();
     g.setRPRGT_01_01("AB123");
