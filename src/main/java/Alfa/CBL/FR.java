@@ -883,7 +883,7 @@ public synchronized String get(String nombrecampo) {
 		String vuelta="";
 		if (enlace != null) {
 			try {vuelta = recibir();}
-			catch (Exception ex) {ex.printStackTrace();}
+			catch (Exception ex) {ex.printStackTrace(); conectado = false; vuelta = "2";}
 		}
 		else {
 			if (conector != null) {
@@ -893,7 +893,7 @@ public synchronized String get(String nombrecampo) {
 					try {
 						vuelta=entrada.readLine(); 
 					}
-					catch(IOException e){}
+					catch(IOException e){conectado = false; vuelta = "2";}
 			}
 		}
 		return vuelta;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import Alfa.CBL.RU.FRUDEFLIS;
+import Alfa.Comunicacion.Legible;
 import Alfa.Generadores.UsuariosPrueba;
 
 import es.talrelor.cobol.ConectorEti;
@@ -12,6 +13,7 @@ import es.talrelor.cobol.Factoria;
 import es.talrelor.cobol.Llamable;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -128,6 +130,32 @@ public class FRServidorTest {
     f2.setIgnorelock(false);
     assertFalse(f2.READ());
     assertEquals("00", f2.getErrores());
+  }
+
+  @Test
+  public void unaRespuestaQueNoSePuedeLeerSeVeEnElEstado() throws Exception {
+    final boolean[] cortada = {false};
+    Conector c = new Conector("ana", "prueba") {
+      public Legible getEntrada() {
+        final Legible entrada = super.getEntrada();
+        return new Legible() {
+          public String readLine() throws IOException {
+            if (cortada[0]) throw new IOException("conexión cortada");
+            return entrada.readLine();
+          }
+          public void close() throws IOException { entrada.close(); }
+        };
+      }
+    };
+    c.setPordonde(ServidorLocal.conector("ana", "", 0).getPordonde());
+    c.setDd_dir(ServidorLocal.DD + "g");
+    FRUDEFLIS f = abre(c);
+    cortada[0] = true;
+    f.setG_error(true);
+    f.initAll();
+    f.setRRUDEFLIS_CODIGO("A1");
+    f.READ();
+    assertEquals("xx", f.getErrores());
   }
 
   @Test
