@@ -551,7 +551,7 @@ public class TablaSQL {
                 String dec;
                 if (punto >= 0) {
                     enteros = valor.substring(0, punto);
-                    dec = valor.substring(punto);
+                    dec = valor.substring(punto + 1);
                     dec = rellenar(dec, meta.getEscala(), '0', false);
                     StringBuffer s_valor = new StringBuffer(enteros);
                     if (s_valor.charAt(0) == '-') {

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import Alfa.CBL.RU.FRUUSER;
+import Alfa.SQL.TablaSQL;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import org.junit.BeforeClass;
@@ -90,5 +92,18 @@ public class FRSQLTest {
     otro.setG_error(true);
     otro.READ();
     assertEquals("9D", otro.getErrores());
+  }
+
+  @Test
+  public void unaColumnaNumericaConDecimalesLlegaConTodosSusDigitos() throws Exception {
+    try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/postgres", "postgres", "");
+         Statement s = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
+      s.execute("CREATE TEMP TABLE fruuser (rruuser_clave varchar(15) PRIMARY KEY, rruuser_dias numeric(5,2))");
+      s.execute("INSERT INTO fruuser VALUES ('PRUEBA1', 12.25)");
+      TablaSQL t = new TablaSQL(s, "fruuser");
+      t.operar("SRRUUSER", "PRUEBA1        00000");
+      assertEquals("0", t.operar("REA", ""));
+      assertEquals("PRUEBA1        01225", t.operar("GETALL", ""));
+    }
   }
 }
