@@ -674,7 +674,8 @@ public class CobolField extends JPanel implements CobolableEx, Editable, Ayudabl
   }
 
   public Component getTableCellRendererComponent(JTable tabla, Object value, boolean isSelected,boolean hasFocus, int row, int column)
-  { return(this);
+  { setCobolText(value==null ? "" : value.toString());
+    return(this);
   }
 
   public void removeCellEditorListener(CellEditorListener listener)
