@@ -888,10 +888,12 @@ public class OLDPrumat extends JPanel implements CobolableEx,TableCellEditor,Tab
   }
 
   /**
-   * Needs at least 12 characters: one for the type, then 11 for the registration. Setting the type
-   * first matters, because setCobolstr then lays out the fields for that type.
+   * One character for the type, then 11 for the registration; a shorter text, such as the "" of an
+   * empty cell, is padded with spaces. Setting the type first matters, because setCobolstr then
+   * lays out the fields for that type.
    */
   public void setCobolText(String matricula) {
+    matricula = (matricula + "            ").substring(0, 12);
     this.setTipo(matricula.substring(0,1));
     this.setCobolstr(matricula.substring(1,12));
   }
@@ -975,8 +977,8 @@ public class OLDPrumat extends JPanel implements CobolableEx,TableCellEditor,Tab
   }
 
   /**
-   * Same layout rule as setCobolText. The numeric overloads pass String.valueOf of the number
-   * through it, so the same 12-character minimum applies.
+   * Same layout as setCobolText, but a text shorter than 12 characters is not padded and throws.
+   * The numeric overloads pass String.valueOf of the number through it.
    */
   public void set(String mat) {
     this.setTipo(mat.substring(0,1));
