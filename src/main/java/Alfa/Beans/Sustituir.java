@@ -51,8 +51,9 @@ public class Sustituir {
 	/**
 	 * Copies the file replacing each mark starting with '@' by its key, padded with spaces or cut
 	 * to cuantos bytes. Bytes are cast to char, so only single-byte text compares correctly.
+	 * Returns false if the input cannot be read or the output cannot be written.
 	 */
-	public void Cambiar(String fichero, String fichero_out) {
+	public boolean Cambiar(String fichero, String fichero_out) {
 
 		fichero = fichero.trim();
 		fichero_out = fichero_out.trim();
@@ -71,6 +72,7 @@ public class Sustituir {
 		String cadena_out = new String();
 		int cuantos = 0;
 		int encontro = 0;
+		boolean copiado = true;
 
 		try {
 	
@@ -81,9 +83,9 @@ public class Sustituir {
 				try {
 			
 					int leidos= fich_in.read(m_buffer);
-					// On end of file the partial buffer is flushed. A mark cut off at end of file
-					// is left unwritten.
-					if (leidos==-1) {if (escritos>0) fich_out.write(s_buffer, 0, escritos);sw_fin=1;}
+					// On end of file the partial buffer is flushed, then the bytes of a mark cut
+					// off at end of file, unchanged.
+					if (leidos==-1) {if (escritos>0) fich_out.write(s_buffer, 0, escritos);for (int j = 0; j < i; j++) fich_out.write(cad_aux[j]);sw_fin=1;}
 					
 					for (int k = 0; k < leidos; k++) {
 						
@@ -176,6 +178,7 @@ public class Sustituir {
 				} catch (IOException j) {
 	
 					sw_fin = 1;
+					copiado = false;
 	
 				}
 	
@@ -185,7 +188,9 @@ public class Sustituir {
 			fich_out.close();
 
 		} catch (IOException e) {
+			copiado = false;
 		}
+		return copiado;
 	}
 	
 	
