@@ -72,6 +72,7 @@ public class ProcesoRemoto {
         Thread t = new Thread(v);
         t.start();
         estado = 1;
+        notifyAll();
 
     }
 
@@ -84,8 +85,14 @@ public class ProcesoRemoto {
     }
 
     public synchronized void detener() {
-        // Busy wait until conecta finishes; never returns if conecta never succeeded.
+        // Waits, releasing the lock, until conecta finishes; never returns if conecta never
+        // succeeded, unless the thread is interrupted.
         while (estado == 0) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                return;
+            }
         }
         try {
             orden.println("PAR|@|");
@@ -99,6 +106,11 @@ public class ProcesoRemoto {
 
     public synchronized void destroy() {
         while (estado == 0) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                return;
+            }
         }
         try {
             orden.println("STP|@|");
