@@ -117,8 +117,8 @@ public class VerificacionSer implements Serializable {
     }
 
     /**
-     * Copies scalar fields and turns each seal into a new PrecintoSer. A VerificadorSer is built
-     * from the verifier but not stored here, and the verifier code field is left unchanged.
+     * Copies scalar fields and turns each seal into a new PrecintoSer. The verifier is kept as its
+     * code.
      */
     public void pasaVerificacion(Verificacion veri){
         setFecha(veri.getFecha());
@@ -129,6 +129,7 @@ public class VerificacionSer implements Serializable {
         setResultado(veri.getResultado());
         VerificadorSer ver=new VerificadorSer();
         ver.pasaVerificador(veri.getVerificador());
+        setVerificador(veri.getVerificador().getCodigo());
         Set<PrecintoSer> precin=new HashSet<PrecintoSer>();
         for (Precinto pre: veri.getPrecintos()){
             PrecintoSer pr=new PrecintoSer();
