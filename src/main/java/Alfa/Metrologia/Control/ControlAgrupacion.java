@@ -415,9 +415,9 @@ public class ControlAgrupacion implements NavegableWeb {
     }
 
     /**
-     * Recomputes the header bases for the document with this "serie/ano/numero" id. Here the
-     * discount is a percentage, so 10 means 10%. The per-line importe is computed but never stored
-     * on the line.
+     * Recomputes the header bases for the document with this "serie/ano/numero" id. As in suma,
+     * the discount is a fraction, so 0.10 means 10%. The per-line importe is computed but never
+     * stored on the line.
      */
     public void recalculaLineas(String id, Session em) {
 
@@ -437,28 +437,28 @@ public class ControlAgrupacion implements NavegableWeb {
 
             switch (iva) {
                 case 0:
-                    totalTasa = (canPre - (canPre * descuento / 100)) + totalTasa;
+                    totalTasa = (canPre - (canPre * descuento)) + totalTasa;
                     break;
                 case 1:
-                    totalImporte1 = (canPre - (canPre * descuento / 100)) + totalImporte1;
+                    totalImporte1 = (canPre - (canPre * descuento)) + totalImporte1;
                     break;
                 case 2:
-                    totalImporte2 = (canPre - (canPre * descuento / 100)) + totalImporte2;
+                    totalImporte2 = (canPre - (canPre * descuento)) + totalImporte2;
                     break;
                 case 3:
-                    totalImporte3 = (canPre - (canPre * descuento / 100)) + totalImporte3;
+                    totalImporte3 = (canPre - (canPre * descuento)) + totalImporte3;
                     break;
                 default:
-                    totalTasa = (canPre - (canPre * descuento / 100)) + totalTasa;
+                    totalTasa = (canPre - (canPre * descuento)) + totalTasa;
                     break;
             }
 
             double importeTasa = linea.getCantidad().doubleValue() * linea.getTasa().doubleValue();
 
-            totalTasa = totalTasa + importeTasa - (importeTasa * descuento / 100);
+            totalTasa = totalTasa + importeTasa - (importeTasa * descuento);
 
             double importeTotal = canPre + importeTasa;
-            importeTotal = importeTotal - (importeTotal * descuento / 100);
+            importeTotal = importeTotal - (importeTotal * descuento);
             BigDecimal importe = new BigDecimal(importeTotal);
             importe = importe.setScale(2, BigDecimal.ROUND_HALF_DOWN);
 

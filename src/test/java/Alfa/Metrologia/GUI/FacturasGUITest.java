@@ -74,4 +74,22 @@ public class FacturasGUITest {
         new ControlAgrupacion().suma(Arrays.asList(lin), fac);
         assertEquals(0, new BigDecimal("27.00").compareTo(fac.getImportes().getBase0()));
     }
+
+    @Test
+    public void recalculaLineasDescuentaComoSuma() {
+        final Factura fac = new Factura();
+        LineaFactura lin = new LineaFactura();
+        lin.setCantidad(BigDecimal.ONE);
+        lin.setPrecio(new BigDecimal("30.00"));
+        lin.setTasa(BigDecimal.ZERO);
+        lin.setDescuento(new BigDecimal("0.10"));
+        lin.setIva(3);
+        fac.setLineas(Arrays.asList(lin));
+        new ControlAgrupacion() {
+            public Object irId(Object id) {
+                return fac;
+            }
+        }.recalculaLineas("FAC/2024/5", null);
+        assertEquals(0, new BigDecimal("27.00").compareTo(fac.getImportes().getBase3()));
+    }
 }
