@@ -116,6 +116,7 @@ public class BotonTeclaEx extends JPanel {
    */
   public void setToggle(boolean toggle) {
     this.toggle=toggle;
+    AbstractButton anterior=boton;
     
     // Each call builds a new button instance, so listeners, enabled state and tooltip of the
     // previous one are lost; the constructor calls this before jbInit adds the button to the
@@ -152,6 +153,13 @@ public class BotonTeclaEx extends JPanel {
     }
 
     ajustarBoton();
+    // A later call puts the new button in the old one's place.
+    if (anterior != null) {
+      boton.setOpaque(false);
+      this.remove(anterior);
+      this.add(boton, null);
+      this.revalidate();
+    }
   }
 
   /**
