@@ -110,9 +110,15 @@ public class FechaEnlazableC extends JComponent implements Accessible,CobolableE
   /**
    * The cell that has focus is drawn by this component showing raw digits, and every other cell by
    * a fresh JLabel. setCobolText is called for each cell, so the component's value ends up as the
-   * last rendered cell's value.
+   * last rendered cell's value; while this component edits a cell of the table, the other cells
+   * are drawn by a fresh one so the edit in progress is kept.
    */
   public java.awt.Component getTableCellRendererComponent(javax.swing.JTable tabla, java.lang.Object valor, boolean isSelected, boolean tieneFoco, int fila, int column) {
+    if (tabla.getCellEditor()==this) {
+      FechaEnlazableC pintor=new FechaEnlazableC();
+      pintor.setFormatoFecha(formatoFecha); pintor.setRequerido(requerido); pintor.setEditable(editable);
+      return pintor.getTableCellRendererComponent(tabla, valor, isSelected, tieneFoco, fila, column);
+    }
     JComponent componente;
     if (tieneFoco) componente=this;
     else componente=new JLabel();
