@@ -111,8 +111,8 @@ public class FocoEdicion extends LayoutFocusTraversalPolicy {
         }
         ajustando = false;
 
-        // Leaving a Tabla: a next target outside any Tabla is returned as is. A target inside a
-        // different Tabla yields that Tabla itself.
+        // Leaving a Tabla: a next target inside a Tabla is returned as is, and so is one outside
+        // any Tabla (the walk up from it ends at null).
         if (es_tabla) {
             comp = (Component)ciclo.get(elemento);
             if (comp != null) {
@@ -120,7 +120,7 @@ public class FocoEdicion extends LayoutFocusTraversalPolicy {
                 comp = comp.getParent();
                 if (comp instanceof Tabla)
                     return (Component)ciclo.get(elemento);
-                return comp;
+                return (Component)ciclo.get(elemento);
             }
         }
 
