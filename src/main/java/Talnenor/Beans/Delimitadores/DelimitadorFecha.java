@@ -650,12 +650,15 @@ public class DelimitadorFecha extends Delimitador
     }
 
     /**
-     * True when compararCon lies within [getDesde(), getHasta()]. compararCon must use the same
-     * format as formatoFecha.
+     * True when compararCon lies within [getDesde(), getHasta()], and for "sea distinto a" is not
+     * the typed date. compararCon must use the same format as formatoFecha.
      */
     public boolean isValido(String compararCon) {
         String compInicio = getDesde();
         String compFinal = getHasta();
+
+        // "sea distinto a" spans all dates, as in the other delimiters; the typed date is left out.
+        if (((OpcionDelimitador)cbTipo.getSelectedItem()).valor == DISTINTO_A && compararCon.equals(cdfDesde.asString())) return false;
 
         if (formatoFecha == DDMMAAAA) {
             // DDMMAAAA strings are rebuilt as AAAAMMDD so that string order follows date order.
