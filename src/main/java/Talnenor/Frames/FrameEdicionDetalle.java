@@ -445,11 +445,11 @@ public abstract class FrameEdicionDetalle extends FrameEdicionAbstracto {
     @Override
     public boolean guardar() {
     	
-        // guardar replaces a whole group: the stored records are deleted by borrar first, then
-        // every row is written again, so rows removed on screen do not survive.
+        // guardar replaces a whole group: once no listener cancels or personalises the save, the
+        // stored records are deleted by borrar, then every row is written again, so rows removed
+        // on screen do not survive.
         if(!faltanRequeridos()) {	            
             cancelarEdiciones();
-            borrar();
             
             MantenimientoEvent me=new MantenimientoEvent(this);
             
@@ -462,7 +462,7 @@ public abstract class FrameEdicionDetalle extends FrameEdicionAbstracto {
                 if(!me.isCancelado()) {
                 	
                     if(!me.isPersonalizado()) {
-                    	
+                    	borrar();
                     	int fila=0;
                         
                         // fila is incremented after each call, so guardarRegistro receives 0, 1,
@@ -507,11 +507,11 @@ public abstract class FrameEdicionDetalle extends FrameEdicionAbstracto {
     @Override
     protected void nav_botonguardar(pulsosEvent e) {
     	
-        guardar();
-        
-        // The lock is released and state 4 is set whether or not guardar succeeded.
-        fichero.UNLOCK();
-        setEstadoRegistro(4);
+        // The lock is released and state 4 is set only when guardar succeeded.
+        if(guardar()) {
+            fichero.UNLOCK();
+            setEstadoRegistro(4);
+        }
         
     }
 
