@@ -24,12 +24,14 @@ import java.util.TreeMap;
 import javax.swing.AbstractAction;
 import javax.swing.JComponent;
 import javax.swing.JFormattedTextField;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 
 import org.hibernate.Query;
 import org.hibernate.ScrollableResults;
@@ -211,6 +213,8 @@ public class BuscaTabla extends JPanel implements Buscable {
     return;
    }
    ListSelectionModel msf = jTable1.getSelectionModel();
+   // The shown table is only touched on the event thread, like the rows added below.
+   SwingUtilities.invokeLater(() -> {
    try {
     msf.clearSelection();
     jTable1.clearSelection();
@@ -219,6 +223,7 @@ public class BuscaTabla extends JPanel implements Buscable {
     jTable1.scrollRectToVisible(rect);
    } catch (Exception e) {
    }
+   });
    int i = 0;
    int k = 0;
    para = false;
@@ -227,6 +232,7 @@ public class BuscaTabla extends JPanel implements Buscable {
    // Pages of 50 rows; page k starts at row k*50, for example the third page starts at 100.
    q.setMaxResults(50);
    // Lee en bloques de 50 hasta que no haya más o se pida parar
+   final List<LineaBuscable> lista = list1;
    while (!para && sigue) {
     sigue = false;
     q.setFirstResult(k++ * 50);
@@ -234,7 +240,8 @@ public class BuscaTabla extends JPanel implements Buscable {
     grupo = q.scroll();
     while (grupo.next() && !para) {
      sigue = true;
-     list1.add((LineaBuscable) grupo.get(0));
+     final LineaBuscable fila = (LineaBuscable) grupo.get(0);
+     SwingUtilities.invokeLater(() -> lista.add(fila));
      i++;
      // The counter shown to the user updates every 50 rows and again after each page.
      if (i % 50 == 0) {
@@ -246,6 +253,7 @@ public class BuscaTabla extends JPanel implements Buscable {
     setLeidos("" + i);
    }
   } catch (Exception ex) {
+   SwingUtilities.invokeLater(() -> JOptionPane.showMessageDialog(this, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE));
   }
  }
 
