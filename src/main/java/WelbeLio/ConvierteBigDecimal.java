@@ -17,9 +17,8 @@ public class ConvierteBigDecimal extends Converter{
       return big;
    }
    if (valor instanceof Double){
-      // The double constructor keeps the binary value, so 0.1 yields
-      // 0.1000000000000000055511151231257827...
-      BigDecimal big=new BigDecimal(((Double)valor).doubleValue());
+      // valueOf goes through the double's shortest decimal text, so 0.1 yields 0.1.
+      BigDecimal big=BigDecimal.valueOf(((Double)valor).doubleValue());
       return big;
    }
    else
