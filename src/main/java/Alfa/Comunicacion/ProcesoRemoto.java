@@ -84,16 +84,23 @@ public class ProcesoRemoto {
         return orden;
     }
 
-    public synchronized void detener() {
-        // Waits, releasing the lock, until conecta finishes; never returns if conecta never
-        // succeeded, unless the thread is interrupted.
+    /**
+     * Waits, releasing the lock, until conecta finishes; never returns if conecta never succeeded.
+     * False when the thread is interrupted while it waits.
+     */
+    private boolean esperaConexion() {
         while (estado == 0) {
             try {
                 wait();
             } catch (InterruptedException e) {
-                return;
+                return false;
             }
         }
+        return true;
+    }
+
+    public synchronized void detener() {
+        if (!esperaConexion()) return;
         try {
             orden.println("PAR|@|");
             orden.flush();
@@ -105,13 +112,7 @@ public class ProcesoRemoto {
     }
 
     public synchronized void destroy() {
-        while (estado == 0) {
-            try {
-                wait();
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
+        if (!esperaConexion()) return;
         try {
             orden.println("STP|@|");
             orden.flush();
