@@ -111,19 +111,7 @@ public class FocoEdicion extends LayoutFocusTraversalPolicy {
         }
         ajustando = false;
 
-        // Leaving a Tabla: a next target inside a Tabla is returned as is, and so is one outside
-        // any Tabla (the walk up from it ends at null).
-        if (es_tabla) {
-            comp = (Component)ciclo.get(elemento);
-            if (comp != null) {
-                while ((comp.getParent() != null) && !(comp.getParent() instanceof Tabla)) comp = comp.getParent();
-                comp = comp.getParent();
-                if (comp instanceof Tabla)
-                    return (Component)ciclo.get(elemento);
-                return (Component)ciclo.get(elemento);
-            }
-        }
-
+        // Leaving a Tabla too, the next target is returned as is.
         return (Component)ciclo.get(elemento);
     }
 
