@@ -10,7 +10,9 @@ import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -91,11 +93,37 @@ public class VistaFR {
     }));
   }
 
-  /** Copies every field of the bean de into the bean a, both of the record interface tipo. */
+  /**
+   * Copies every field of the bean de into the bean a, both of the record interface tipo; a field
+   * that occurs is copied at each of its indices, as many as the field has in a's record.
+   */
   public static void copia(Object de, Object a, Class<?> tipo) throws Exception {
     for (Method g : tipo.getMethods()) {
       if (g.getName().startsWith("get") && g.getParameterTypes().length == 0 && !g.getName().equals("getRegistro")) {
         tipo.getMethod("set" + g.getName().substring(3), g.getReturnType()).invoke(a, g.invoke(de));
+      } else if (g.getName().startsWith("get") && g.getParameterTypes().length > 0) {
+        Iterator<?> campos = ((Registrable) tipo.getMethod("getRegistro").invoke(a)).getCamposIterator();
+        CobolCampo c = (CobolCampo) campos.next();
+        while (!c.getNombre().equals(g.getName().substring(3).toUpperCase())) {
+          c = (CobolCampo) campos.next();
+        }
+        int[] veces = {c.getOcurrencias1(), c.getOcurrencias2(), c.getOcurrencias3()};
+        Class<?>[] tipos = new Class<?>[g.getParameterTypes().length + 1];
+        Arrays.fill(tipos, int.class);
+        tipos[0] = g.getReturnType();
+        Method s = tipo.getMethod("set" + g.getName().substring(3), tipos);
+        Object[] args = new Object[tipos.length];
+        int total = 1;
+        for (int i = 1; i < tipos.length; i++) {
+          total *= veces[i - 1];
+        }
+        for (int n = 0; n < total; n++) {
+          for (int i = tipos.length - 1, r = n; i > 0; r /= veces[i - 1], i--) {
+            args[i] = r % veces[i - 1] + 1;
+          }
+          args[0] = g.invoke(de, Arrays.copyOfRange(args, 1, args.length));
+          s.invoke(a, args);
+        }
       }
     }
   }
