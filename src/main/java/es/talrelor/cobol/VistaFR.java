@@ -12,7 +12,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -102,11 +101,10 @@ public class VistaFR {
       if (g.getName().startsWith("get") && g.getParameterTypes().length == 0 && !g.getName().equals("getRegistro")) {
         tipo.getMethod("set" + g.getName().substring(3), g.getReturnType()).invoke(a, g.invoke(de));
       } else if (g.getName().startsWith("get") && g.getParameterTypes().length > 0) {
-        Iterator<?> campos = ((Registrable) tipo.getMethod("getRegistro").invoke(a)).getCamposIterator();
-        CobolCampo c = (CobolCampo) campos.next();
-        while (!c.getNombre().equals(g.getName().substring(3).toUpperCase())) {
-          c = (CobolCampo) campos.next();
-        }
+        // Registrable.getCampo cannot hand back a field that occurs, so the field is looked up in
+        // the FR of the record's first field.
+        FR fr = ((CobolCampo) ((Registrable) tipo.getMethod("getRegistro").invoke(a)).getCamposIterator().next()).getFichero();
+        CobolCampo c = campo(fr, g.getName().substring(3));
         int[] veces = {c.getOcurrencias1(), c.getOcurrencias2(), c.getOcurrencias3()};
         Class<?>[] tipos = new Class<?>[g.getParameterTypes().length + 1];
         Arrays.fill(tipos, int.class);
